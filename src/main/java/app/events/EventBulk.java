@@ -1,0 +1,121 @@
+package app.events;
+
+import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.server_connect.f_2;
+import com.dorlebex.sdk.api.server_connect.g_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One upload payload: device parameters plus a list of events, serialised by toString().
+ */
+public class EventBulk {
+
+    private static final String TAG = "b";
+
+    private JSONObject deviceParams;
+    private ArrayList<EventData> events;
+
+    /**
+     * Produces {"DeviceParams":{...},"Entries":[{"EventParams":{...}}, ...]}. Returns null when
+     * device params are missing, there are no events, or building fails.
+     */
+    private synchronized String buildJson() {
+        String result = null;
+        if (deviceParams != null && events != null && events.size() > 0) {
+            try {
+                JSONObject bv = new JSONObject();
+                bv.put("DeviceParams", deviceParams);
+
+                JSONArray eventsArray = new JSONArray();
+                for (EventData event : events) {
+                    JSONObject eventJson = new JSONObject();
+                    JSONObject params = event.getParams();
+                    eventJson.put("EventParams", params);
+
+                    eventsArray.put(eventJson);
+                }
+                bv.put("Entries", eventsArray);
+
+                result = bv.toString();
+            } catch (Exception e) {
+                k_2.e(TAG, "Error when trying to create JSONObject from Bulk : " + e.getMessage());
+            }
+        }
+        return result;
+    }
+
+    public void setDeviceParams(JSONObject deviceParams) {
+        this.deviceParams = deviceParams;
+    }
+
+    public void setEvents(ArrayList<EventData> events) {
+        this.events = events;
+    }
+
+    /**
+     * May return null, which EventSyncTask treats as nothing to send.
+     */
+    @Override
+    public String toString() {
+        return buildJson();
+    }
+
+
+    /**
+     * The response must be a JSON array and only its first object is read. Null input gives a
+     * default result.
+     */
+    protected static f_2 parseResponseStatus(String jsonString) {
+        f_2 result = new f_2();
+
+        if (jsonString != null) {
+            try {
+                JSONArray jsonArray = new JSONArray(jsonString);
+                if (jsonArray.length() > 0) {
+                    JSONObject jsonObject = jsonArray.getJSONObject(0);
+                    if (jsonObject != null) {
+                        if (!jsonObject.isNull("success")) {
+                            result.e(jsonObject.getBoolean("success"));
+                        }
+                        // messageCode takes precedence; errorMessage is used only when messageCode
+                        // is absent or null.
+                        if (jsonObject.has("messageCode") && !jsonObject.isNull("messageCode")) {
+                            result.d(jsonObject.getString("messageCode"));
+                        } else if (jsonObject.has("errorMessage") && !jsonObject.isNull("errorMessage")) {
+                            result.d(jsonObject.getString("errorMessage"));
+                        }
+                    }
+                }
+            } catch (JSONException e) {
+                k_2.d("Error parsing response status: " + e.getMessage());
+                // Partial values are discarded, so a malformed response yields the same result as
+                // no response.
+                result = new f_2();
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The outcome depends only on the string read through c().b() being "1000", not on the
+     * "success" flag. Null input returns the result without setting it.
+     */
+    public static g_2<Boolean> parseBulkResponse(String result) {
+        g_2<Boolean> serverResult = new g_2<>();
+        if (result != null) {
+            serverResult.e(EventBulk.parseResponseStatus(result));
+            if (serverResult.c().b() != null &&
+                    serverResult.c().b().equals(String.valueOf(1000))) {
+                serverResult.d(true);
+            } else {
+                serverResult.d(false);
+            }
+        }
+        return serverResult;
+    }
+}

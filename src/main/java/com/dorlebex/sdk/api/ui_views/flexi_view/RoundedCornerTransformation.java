@@ -1,0 +1,34 @@
+package com.dorlebex.sdk.api.ui_views.flexi_view;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import com.squareup.imagelib.l0_2;
+
+/**
+ * Implements the image library's l0_2 contract through the single-letter methods b and a. Each of
+ * them, and the constructor, logs and throws.
+ */
+public class RoundedCornerTransformation implements l0_2 {
+
+	/**
+	 * Always throws, so radius, key, logTag, width and height are never stored or checked, and no
+	 * instance can be built.
+	 */
+	public RoundedCornerTransformation(int radius,String key,String logTag, int width, int height) {
+		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: void <init>(int,java.lang.String,java.lang.String,int,int)");
+		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: void <init>(int,java.lang.String,java.lang.String,int,int)");
+	}
+
+	@Override
+	public Bitmap b(Bitmap source) {
+		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: android.graphics.Bitmap transform(android.graphics.Bitmap)");
+		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: android.graphics.Bitmap transform(android.graphics.Bitmap)");
+	}
+
+	@Override
+	public String a() {
+		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: java.lang.String key()");
+		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: java.lang.String key()");
+	}
+}

@@ -1,0 +1,64 @@
+package com.dorlebex.sdk.api.ui_views.panel_view;
+
+import android.animation.Animator;
+import android.util.Log;
+
+/**
+ * Every member of this listener logs and then throws, so none of its callbacks ever completes.
+ * Keep that in mind before attaching it to an Animator.
+ */
+class PanelViewNestedAnimatorListener implements Animator.AnimatorListener {
+    /**
+     * The parent argument is not read or kept. This constructor always throws, so no instance can
+     * be created through it, including one of a subclass.
+     */
+    PanelViewNestedAnimatorListener(PanelViewPreparedListener parent) {
+        // The log call comes before the throw so the message still reaches logcat if a caller
+        // catches and discards the RuntimeException.
+        Log.e(
+                "[R8]",
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void <init>(com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void <init>(com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8)");
+    }
+
+    /**
+     * Each callback follows the same log-then-throw order, and the animation argument is never
+     * read.
+     */
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        Log.e(
+                "[R8]",
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationCancel(android.animation.Animator)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationCancel(android.animation.Animator)");
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        Log.e(
+                "[R8]",
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationEnd(android.animation.Animator)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationEnd(android.animation.Animator)");
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+        Log.e(
+                "[R8]",
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationRepeat(android.animation.Animator)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationRepeat(android.animation.Animator)");
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+        Log.e(
+                "[R8]",
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationStart(android.animation.Animator)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$8$1: void onAnimationStart(android.animation.Animator)");
+    }
+}

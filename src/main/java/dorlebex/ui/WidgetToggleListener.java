@@ -1,0 +1,9 @@
+package dorlebex.ui;
+
+/**
+ * Told whether the widget should be shown (true) or hidden (false).
+ */
+public interface WidgetToggleListener {
+
+    void toggleWidgetState(boolean shouldShow);
+}

@@ -1,0 +1,14 @@
+package kotlin.reflect
+
+public interface h0_2 : i_2 {
+    public val name: String
+
+    /**
+     * A List, so it may hold several g0_2 entries, or none.
+     */
+    public val upperBounds: List<g0_2>
+
+    public fun f(): l0_2
+
+    public fun a(): Boolean
+}

@@ -1,0 +1,41 @@
+package kotlin.sequences
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.k_2
+
+private class b1_2(
+    sequence: Sequence<Any?>,
+    operation: (Any?, Any?) -> Any?,
+    resultContinuation: Continuation<b1_2>?
+) : k_2(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
+    /**
+     * operation is never applied, because construction logs at error level and throws
+     * RuntimeException before any element is read.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * This logs and throws, so no new continuation is created from completion.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * scope is not used; the call logs and throws, so no running value is yielded.
+     */
+    override fun invoke(scope: SequenceScope<Any?>, completion: Continuation<Unit>): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,32 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+import coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+/**
+ * The metadata keeps destination in L$0 and the consumed channel in L$1 across one suspension
+ * point.
+ */
+@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", f = "Deprecated.kt", i = [0,
+        0], l = [487], m = "toMap", n = ["destination", "\$this\$consume\$iv\$iv"], s = ["L\$0", "L\$1"])
+/**
+ * The continuation argument is ignored and the base class gets null. Construction always logs and
+ * then throws RuntimeException.
+ */
+internal class e2<K, V, M : MutableMap<in K, in V>>(
+    continuation: Continuation<in e2<*, *, *>>
+) : ContinuationImpl(null) {
+    init {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$toMap\$2: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$toMap\$2: void <init>(kotlin.coroutines.Continuation)")
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$toMap\$2: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$toMap\$2: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

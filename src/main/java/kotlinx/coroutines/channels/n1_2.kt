@@ -1,0 +1,61 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+
+/**
+ * The arrays n, s and i each hold three entries and line up by index, and l also has three. Edit
+ * them together so positions still match.
+ */
+@kotlin.coroutines.jvm.internal.f_2(
+    c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1",
+    f = "Deprecated.kt",
+    i = [0, 1, 2],
+    l = [321, 322, 322],
+    m = "invokeSuspend",
+    n = ["\$this\$produce", "\$this\$produce", "\$this\$produce"],
+    s = ["L\$0", "L\$0", "L\$0"]
+)
+/**
+ * The only constructor throws, so no n1_2 instance can ever be built. None of the overrides below
+ * can run on one.
+ */
+internal class n1_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
+
+    // Fails before the superclass constructor runs.
+    internal constructor(channel: g3_2<*>, transform: a9.p_2<*, *, *>, completion: r8.d_2<*>) : super(run {
+        // The error is logged first so it is recorded even when a caller catches the exception.
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: void <init>(kotlinx.coroutines.channels.ReceiveChannel,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: void <init>(kotlinx.coroutines.channels.ReceiveChannel,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+    })
+
+    /**
+     * Never returns a continuation. It logs, then always throws.
+     */
+    override fun create(value: Any?, completion: r8.d_2<*>): r8.d_2<kotlin.j2> {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+
+    /**
+     * This takes a typed scope instead of Any? but behaves like invoke: it logs, then throws.
+     */
+    fun l(scope: a3_2<*>, completion: r8.d_2<*>): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
+    }
+}

@@ -1,0 +1,29 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+
+internal class n2<E> : q2_2<E>, g3_2<E> {
+
+    // Fails before the superclass constructor runs.
+    constructor(broadcastChannel: p2_2<E>) : super(run {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void <init>(kotlinx.coroutines.channels.ConflatedBroadcastChannel)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void <init>(kotlinx.coroutines.channels.ConflatedBroadcastChannel)")
+    })
+
+    /**
+     * Never returns a result. The logged text and the exception text are identical, so change them
+     * together.
+     */
+    override fun I(element: E): Any {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: java.lang.Object offerInternal(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: java.lang.Object offerInternal(java.lang.Object)")
+    }
+
+    protected override fun i0(flag: Boolean) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void onCancelIdempotent(boolean)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void onCancelIdempotent(boolean)")
+    }
+}

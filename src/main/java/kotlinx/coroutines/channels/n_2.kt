@@ -1,0 +1,35 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+
+/**
+ * The only constructor throws before super runs, so i and k never execute on a real n_2 object.
+ */
+class n_2 : kotlinx.coroutines.internal.i0_2.a_2 {
+
+    // Fails before the superclass constructor runs.
+    constructor(node: kotlinx.coroutines.internal.i0_2, channel: j_2<*>) : super(run {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractSendChannel)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractSendChannel)")
+    })
+
+    /**
+     * Neither i nor k returns a value. Both log and then throw RuntimeException. Keep the logged
+     * and thrown messages the same.
+     */
+    override fun i(value: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(java.lang.Object)")
+    }
+
+    /**
+     * This overload takes a node rather than Any? and behaves the same as i.
+     */
+    fun k(node: kotlinx.coroutines.internal.i0_2): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
+    }
+}

@@ -1,0 +1,62 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+
+/**
+ * n, s and i are empty while l has one entry. These arrays line up by index, so keep them
+ * consistent when editing any of them.
+ */
+@kotlin.coroutines.jvm.internal.f_2(
+    c = "kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1",
+    f = "Channels.kt",
+    i = [],
+    l = [58],
+    m = "invokeSuspend",
+    n = [],
+    s = []
+)
+/**
+ * No instance can be built: the only constructor throws before the superclass constructor runs.
+ */
+internal class o0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
+
+    // Fails before the superclass constructor runs.
+    internal constructor(channel: l3<Any?>, element: Any?, completion: r8.d_2<o0_2>) : super(run {
+        // The log line is written before the throw so it appears even if the exception is caught
+        // further up.
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: void <init>(kotlinx.coroutines.channels.SendChannel,java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: void <init>(kotlinx.coroutines.channels.SendChannel,java.lang.Object,kotlin.coroutines.Continuation)")
+    })
+
+    override fun create(value: Any?, completion: r8.d_2<*>): r8.d_2<kotlin.j2> {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * There are two invoke overloads: this two-argument Any? form and the typed-scope form below.
+     * Both log and throw, and neither calls invokeSuspend.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
+
+    fun invoke(scope: kotlinx.coroutines.f1_2, completion: r8.d_2<kotlin.j2>): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * Never suspends or produces a result. It throws on every call.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,35 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+
+/**
+ * The i values span 0 and 1, and l has two entries. n and s pair up by index across five entries,
+ * so edit all of them together.
+ */
+@kotlin.coroutines.jvm.internal.f_2(
+    c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
+    f = "Deprecated.kt",
+    i = [0, 0, 1, 1, 1],
+    l = [97, 100],
+    m = "last",
+    n = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "iterator", "last"],
+    s = ["L\$0", "L\$1", "L\$0", "L\$1", "L\$2"]
+)
+/**
+ * The only constructor throws, so invokeSuspend can never run on a p1_2 instance.
+ */
+internal class p1_2<E> : kotlin.coroutines.jvm.internal.d_2 {
+
+    // Fails before the superclass constructor runs.
+    internal constructor(completion: r8.d_2<p1_2<*>>) : super(run {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$last\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$last\$1: void <init>(kotlin.coroutines.Continuation)")
+    })
+
+    override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$last\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$last\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

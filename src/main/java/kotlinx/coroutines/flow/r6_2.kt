@@ -1,0 +1,26 @@
+package kotlinx.coroutines.flow
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.f_2
+
+/**
+ * Continuation built from an s6_2 and a caller continuation. Construction always logs and throws
+ * RuntimeException, so no instance ever reaches a resume.
+ */
+@f_2(c = "kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1", f = "Transform.kt", i = [0], l = [103, 104], m = "emit", n = ["this"], s = ["L\$0"])
+internal class r6_2(duck: s6_2<Any?>, ko: Continuation<Any?>?) : d_2(null) {
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * Always logs and throws. It never returns a result or a suspension marker.
+     */
+    override fun invokeSuspend(obj: Any?) : Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}
