@@ -12,6 +12,15 @@ public class CookieManager {
     public static final String TAG = "o";
 
     /**
+     * Where a cookie lives: one widget's file, the session's or the app's.
+     */
+    public enum CookieScope {
+        WIDGET,
+        SESSION,
+        APP
+    }
+
+    /**
      * For example, suffix "a" gives "awidget". APP and SESSION files ignore the suffix, so they
      * are shared across all suffixes. A scope not listed here returns null.
      */
@@ -40,7 +49,7 @@ public class CookieManager {
         try {
             // The key is the hash of widgetId + key concatenated, so "ab"+"c" and "a"+"bc"
             // collide.
-            String hashKey = HashUtils.hash(widgetId + key);
+            String hashKey = HashUtils.toSha1(widgetId + key);
             value = context.getSharedPreferences(getPrefsFileName(cacheSuffix, CookieScope.WIDGET), Context.MODE_PRIVATE).getString(hashKey, null);
             if (value == null) {
                 value = context.getSharedPreferences(getPrefsFileName(cacheSuffix, CookieScope.SESSION), Context.MODE_PRIVATE).getString(hashKey, null);
@@ -76,7 +85,7 @@ public class CookieManager {
      */
     public synchronized static void saveCookie(Context context, String cacheSuffix, String widgetId, String key, String value, CookieScope cookieScope) {
         try {
-            String hashKey = HashUtils.hash(widgetId + key);
+            String hashKey = HashUtils.toSha1(widgetId + key);
             SharedPreferences.Editor editor = context.getSharedPreferences(
                     getPrefsFileName(cacheSuffix, cookieScope), Context.MODE_PRIVATE).edit();
             // A null value is passed through to putString, which removes the key in

@@ -20,7 +20,7 @@ final class GestureListener extends GestureDetector.SimpleOnGestureListener {
     * The second parameter only gives this constructor a signature distinct from the private one;
     * both constructors throw before any field is set.
     */
-   GestureListener(OnSwipeTouchListener listener, GestureListenerHelper helper) {
+   GestureListener(OnSwipeTouchListener listener, EmptyHolder helper) {
       Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.general.utils.OnSwipeTouchListener$GestureListener: void <init>(com.dorlebex.sdk.api.general.utils.OnSwipeTouchListener,com.dorlebex.sdk.api.general.utils.OnSwipeTouchListener$1)");
       throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.general.utils.OnSwipeTouchListener$GestureListener: void <init>(com.dorlebex.sdk.api.general.utils.OnSwipeTouchListener,com.dorlebex.sdk.api.general.utils.OnSwipeTouchListener$1)");
    }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Constants.DEBUG_MODE.
  */
 public class SDKLogger {
-   protected static boolean loggingEnabled = Constants.DEBUG_MODE;
+   protected static boolean loggingEnabled = SdkBuildConfig.enabled;
 
    public SDKLogger() {
       Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.general.utils.SDKLogger: void <init>()");
