@@ -151,4 +151,11 @@ public class AppLinkNavigation {
                 "Shaking error: Missing method in bolts.AppLinkNavigation: void sendAppLinkNavigateEventBroadcast(android.content.Context,android.content.Intent,bolts.AppLinkNavigation$NavigationResult,org.json.JSONException)");
         throw new RuntimeException("Shaking error: Missing method in bolts.AppLinkNavigation: void sendAppLinkNavigateEventBroadcast(android.content.Context,android.content.Intent,bolts.AppLinkNavigation$NavigationResult,org.json.JSONException)");
     }
+
+    /**
+     * Where a navigation ended: in the target app, on the web fallback, or nowhere.
+     */
+    public enum NavigationResult {
+        FAILED, WEB, APP
+    }
 }

@@ -99,23 +99,23 @@ public class Task<TResult> {
      * This getter throws rather than returning null. A caller that checks for a missing handler by
      * comparing against null still gets an exception.
      */
-    public static Task$UnobservedExceptionHandler getUnobservedExceptionHandler() {
+    public static UnobservedExceptionHandler getUnobservedExceptionHandler() {
         Log.e("[R8]",
                 "Shaking error: Missing method in bolts.Task: bolts.Task$UnobservedExceptionHandler getUnobservedExceptionHandler()");
         throw new RuntimeException("Shaking error: Missing method in bolts.Task: bolts.Task$UnobservedExceptionHandler getUnobservedExceptionHandler()");
     }
 
-    public static void setUnobservedExceptionHandler(Task$UnobservedExceptionHandler eh) {
+    public static void setUnobservedExceptionHandler(UnobservedExceptionHandler eh) {
         Log.e("[R8]",
                 "Shaking error: Missing method in bolts.Task: void setUnobservedExceptionHandler(bolts.Task$UnobservedExceptionHandler)");
         throw new RuntimeException("Shaking error: Missing method in bolts.Task: void setUnobservedExceptionHandler(bolts.Task$UnobservedExceptionHandler)");
     }
 
     /**
-     * The return type is the raw Task$TaskCompletionSource type, so TResult does not constrain the
+     * The return type is the raw NestedTaskCompletionSource type, so TResult does not constrain the
      * result. It throws anyway.
      */
-    public static <TResult> Task$TaskCompletionSource create() {
+    public static <TResult> NestedTaskCompletionSource create() {
         Log.e("[R8]", "Shaking error: Missing method in bolts.Task: bolts.Task$TaskCompletionSource create()");
         throw new RuntimeException("Shaking error: Missing method in bolts.Task: bolts.Task$TaskCompletionSource create()");
     }

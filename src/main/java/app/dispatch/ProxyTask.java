@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.util.Log;
 
-import i1.Listener;
+import tasks.Listener;
 
 class ProxyTask extends Listener {
 

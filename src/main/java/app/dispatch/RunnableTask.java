@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.util.Log;
 
-class RunnableTask extends worker.Listener {
+class RunnableTask extends tasks.Listener {
 
     RunnableTask(Task task, String str, int i, DownloadTask downloadTask) {
         // The superclass constructor runs with null before the throw below. Whatever it does still

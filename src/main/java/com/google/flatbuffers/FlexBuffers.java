@@ -108,7 +108,7 @@ public class FlexBuffers {
    * Entry point taking a ReadBuf. Callers get an exception, not a reference, so a null buffer and
    * a valid buffer behave the same.
    */
-  public static FlexBuffersReference getRoot3(ReadBuf buffer) {
+  public static p_2 getRoot3(ReadBuf buffer) {
     Log.e("[R8]" , "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers: com.google.flatbuffers.FlexBuffers$Reference getRoot(com.google.flatbuffers.ReadBuf)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers: com.google.flatbuffers.FlexBuffers$Reference getRoot(com.google.flatbuffers.ReadBuf)");
   }
@@ -118,7 +118,7 @@ public class FlexBuffers {
    * are left untouched.
    */
   @Deprecated
-  public static FlexBuffersReference getRoot2(ByteBuffer buffer) {
+  public static p_2 getRoot2(ByteBuffer buffer) {
     Log.e("[R8]" , "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers: com.google.flatbuffers.FlexBuffers$Reference getRoot(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers: com.google.flatbuffers.FlexBuffers$Reference getRoot(java.nio.ByteBuffer)");
   }

@@ -93,17 +93,17 @@ public class FlexBuffersBuilder {
      * value is never dereferenced, so a null value and any byteWidth, including zero, end in the
      * same throw.
      */
-    private void writeAny(w_2 value, int byteWidth) {
+    private void writeAny(Value value, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: void writeAny(com.google.flatbuffers.FlexBuffersBuilder$Value,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: void writeAny(com.google.flatbuffers.FlexBuffersBuilder$Value,int)");
     }
 
     /**
-     * This method is declared to return w_2 but never returns. The blob array, type and trailing
+     * This method is declared to return Value but never returns. The blob array, type and trailing
      * flag are all ignored, so null and empty blobs fail alike.
      */
-    private w_2 writeBlob(int key, byte[] blob, int type, boolean trailing) {
+    private Value writeBlob(int key, byte[] blob, int type, boolean trailing) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value writeBlob(int,byte[],int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value writeBlob(int,byte[],int,boolean)");
@@ -127,7 +127,7 @@ public class FlexBuffersBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: void writeOffset(long,int)");
     }
 
-    private w_2 writeString(int key, String value) {
+    private Value writeString(int key, String value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value writeString(int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value writeString(int,java.lang.String)");
@@ -148,13 +148,13 @@ public class FlexBuffersBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: int align(int)");
     }
 
-    private w_2 createKeyVector(int start, int count) {
+    private Value createKeyVector(int start, int count) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value createKeyVector(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value createKeyVector(int,int)");
     }
 
-    private w_2 createVector(int key, int start, int count, boolean typed, boolean fixed, w_2 keys) {
+    private Value createVector(int key, int start, int count, boolean typed, boolean fixed, Value keys) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value createVector(int,int,int,boolean,boolean,com.google.flatbuffers.FlexBuffersBuilder$Value)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffersBuilder: com.google.flatbuffers.FlexBuffersBuilder$Value createVector(int,int,int,boolean,boolean,com.google.flatbuffers.FlexBuffersBuilder$Value)");

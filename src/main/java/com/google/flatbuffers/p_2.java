@@ -26,7 +26,7 @@ public class p_2 {
      * No instance can exist. Initialization fails before any constructor body runs, and this body
      * throws as well, so every instance method below is unreachable in practice.
      */
-    p_2(b0_2 bb, int end, int parentWidth, int byteWidth) {
+    p_2(ReadBuf bb, int end, int parentWidth, int byteWidth) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Reference: void <init>(com.google.flatbuffers.ReadBuf,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Reference: void <init>(com.google.flatbuffers.ReadBuf,int,int,int)");
@@ -36,7 +36,7 @@ public class p_2 {
      * This overload takes an extra type argument but fails the same way as the four-argument one.
      * No field is ever set.
      */
-    p_2(b0_2 bb, int end, int parentWidth, int byteWidth, int type) {
+    p_2(ReadBuf bb, int end, int parentWidth, int byteWidth, int type) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Reference: void <init>(com.google.flatbuffers.ReadBuf,int,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Reference: void <init>(com.google.flatbuffers.ReadBuf,int,int,int,int)");

@@ -12,12 +12,12 @@ abstract class q_2 extends o_2 {
      * The argument to super is evaluated first, so construction throws before the superclass
      * constructor can run.
      */
-    q_2(b0_2 bb, int end, int byteWidth) {
+    q_2(ReadBuf bb, int end, int byteWidth) {
         // Fails before the superclass constructor runs.
         super(failConstruction(), 0, 0);
     }
 
-    private static b0_2 failConstruction() {
+    private static ReadBuf failConstruction() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Sized: void <init>(com.google.flatbuffers.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Sized: void <init>(com.google.flatbuffers.ReadBuf,int,int)");

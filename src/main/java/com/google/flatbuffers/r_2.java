@@ -23,12 +23,12 @@ public class r_2 extends t_2 {
      * The helper call in the super argument runs first. It throws before t_2's constructor, and so
      * before q_2's.
      */
-    r_2(b0_2 bb, int end, int byteWidth, int elemType) {
+    r_2(ReadBuf bb, int end, int byteWidth, int elemType) {
         // Fails before the superclass constructor runs.
         super(failConstruction(), 0, 0);
     }
 
-    private static b0_2 failConstruction() {
+    private static ReadBuf failConstruction() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$TypedVector: void <init>(com.google.flatbuffers.ReadBuf,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$TypedVector: void <init>(com.google.flatbuffers.ReadBuf,int,int,int)");

@@ -22,12 +22,12 @@ public class t_2 extends q_2 {
     /**
      * Construction throws while the super argument is evaluated, so q_2's constructor never runs.
      */
-    t_2(b0_2 bb, int end, int byteWidth) {
+    t_2(ReadBuf bb, int end, int byteWidth) {
         // Fails before the superclass constructor runs.
         super(failConstruction(), 0, 0);
     }
 
-    private static b0_2 failConstruction() {
+    private static ReadBuf failConstruction() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Vector: void <init>(com.google.flatbuffers.ReadBuf,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.flatbuffers.FlexBuffers$Vector: void <init>(com.google.flatbuffers.ReadBuf,int,int)");

@@ -13,23 +13,23 @@ import java.nio.ByteBuffer;
 public final class SerializedEvent extends Table {
 
   /**
-   * Returns whatever fbb.D() yields unchanged; this class puts no range on the value and does not
+   * Returns whatever fbb.endTable() yields unchanged; this class puts no range on the value and does not
    * check it.
    */
   public static int eventTypeOf(FlatBufferBuilder fbb) {
-    return fbb.D();
+    return fbb.endTable();
   }
 
   public static void startSerializedEvent(FlatBufferBuilder fbb) {
     // Opens a table with room for two fields: slot 0 holds the event type and slot 1 the event
     // offset. Both add methods must be called after this and before the table is ended.
-    fbb.g0(2);
+    fbb.startTable(2);
   }
 
   public static void addEvent(FlatBufferBuilder fbb, int event) {
     // Stores the event as an offset in slot 1 with default 0, so an offset of 0 is treated as the
     // default.
-    fbb.o(1, event, 0);
+    fbb.addOffset(1, event, 0);
   }
 
   public static void addEventType(FlatBufferBuilder fbb, byte eventType) {

@@ -21,7 +21,7 @@ public final class SerializedMessage extends Table {
      * field.
      */
     public static void addError(FlatBufferBuilder builder, int errorOffset) {
-        builder.o(9, errorOffset, 0);
+        builder.addOffset(9, errorOffset, 0);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class SerializedMessage extends Table {
      * startSerializedMessage breaks the nesting rule noted at startSerializedMessage.
      */
     public static void addFrom(FlatBufferBuilder builder, int fromOffset) {
-        builder.o(0, fromOffset, 0);
+        builder.addOffset(0, fromOffset, 0);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class SerializedMessage extends Table {
      * field.
      */
     public static void addLink(FlatBufferBuilder builder, int linkOffset) {
-        builder.o(13, linkOffset, 0);
+        builder.addOffset(13, linkOffset, 0);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class SerializedMessage extends Table {
      * field.
      */
     public static void addMessageId(FlatBufferBuilder builder, int messageIdOffset) {
-        builder.o(5, messageIdOffset, 0);
+        builder.addOffset(5, messageIdOffset, 0);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class SerializedMessage extends Table {
      * string field.
      */
     public static void addMessageType(FlatBufferBuilder builder, int messageTypeOffset) {
-        builder.o(6, messageTypeOffset, 0);
+        builder.addOffset(6, messageTypeOffset, 0);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class SerializedMessage extends Table {
      * open at the same time as this one.
      */
     public static void addNotification(FlatBufferBuilder builder, int notificationOffset) {
-        builder.o(11, notificationOffset, 0);
+        builder.addOffset(11, notificationOffset, 0);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SerializedMessage extends Table {
      * it. A field with a higher index would also need that number raised.
      */
     public static void addOriginalPriority(FlatBufferBuilder builder, int originalPriorityOffset) {
-        builder.o(15, originalPriorityOffset, 0);
+        builder.addOffset(15, originalPriorityOffset, 0);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class SerializedMessage extends Table {
      * one does not fill in the other.
      */
     public static void addPriority(FlatBufferBuilder builder, int priorityOffset) {
-        builder.o(7, priorityOffset, 0);
+        builder.addOffset(7, priorityOffset, 0);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class SerializedMessage extends Table {
      * nesting reason as the other offsets.
      */
     public static void addRawData(FlatBufferBuilder builder, int rawDataOffset) {
-        builder.o(4, rawDataOffset, 0);
+        builder.addOffset(4, rawDataOffset, 0);
     }
 
     /**
@@ -113,14 +113,14 @@ public final class SerializedMessage extends Table {
      * earlier, so nothing has to be prepared before startSerializedMessage for it.
      */
     public static void addTimeToLive(FlatBufferBuilder builder, int timeToLive) {
-        builder.k(8, timeToLive, 0);
+        builder.addInt(8, timeToLive, 0);
     }
 
     /**
      * Same rule as addFrom: the recipient string is created first, then its offset is added here.
      */
     public static void addTo(FlatBufferBuilder builder, int toOffset) {
-        builder.o(1, toOffset, 0);
+        builder.addOffset(1, toOffset, 0);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class SerializedMessage extends Table {
      * be created before this call.
      */
     public static void startSerializedMessage(FlatBufferBuilder builder) {
-        builder.g0(16);
+        builder.startTable(16);
     }
 
     /**
@@ -142,15 +142,15 @@ public final class SerializedMessage extends Table {
      * loop and still produces a list of length zero.
      */
     public static int createDataVector(FlatBufferBuilder builder, int[] data) {
-        builder.h0(4, data.length, 4);
+        builder.startVector(4, data.length, 4);
         // The loop hands elements to the builder from the last index down to 0. FlatBufferBuilder
         // fills its buffer from the end toward the start, so writing in reverse is what keeps
         // data[0] first when the list is read. For data = {a, b, c}, the builder receives c, then
         // b, then a. Changing the loop to count upward would store the list reversed.
         for (int i = data.length - 1; i >= 0; i--) {
-            builder.n(data[i]);
+            builder.addOffset(data[i]);
         }
-        return builder.E();
+        return builder.endVector();
     }
 
     /**
@@ -159,7 +159,7 @@ public final class SerializedMessage extends Table {
      * only meaningful for that builder.
      */
     public static int endSerializedMessage(FlatBufferBuilder builder) {
-        return builder.D();
+        return builder.endTable();
     }
 
     /**
@@ -167,7 +167,7 @@ public final class SerializedMessage extends Table {
      * string field.
      */
     public static void addCollapseKey(FlatBufferBuilder builder, int collapseKeyOffset) {
-        builder.o(2, collapseKeyOffset, 0);
+        builder.addOffset(2, collapseKeyOffset, 0);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class SerializedMessage extends Table {
      * result of createDataVector on this builder.
      */
     public static void addData(FlatBufferBuilder builder, int dataOffset) {
-        builder.o(3, dataOffset, 0);
+        builder.addOffset(3, dataOffset, 0);
     }
 
     // The members below were stripped by the shrinker; calling any of them fails.

@@ -244,7 +244,7 @@ public final class SerializedNotification extends Table {
      * 12. Adding a field with a higher slot means raising this count too.
      */
     public static void startSerializedNotification(FlatBufferBuilder flatBufferBuilder) {
-        flatBufferBuilder.g0(13);
+        flatBufferBuilder.startTable(13);
     }
 
     /**
@@ -254,43 +254,43 @@ public final class SerializedNotification extends Table {
      * so a slot must never be renumbered or reused for another field.
      */
     public static void addTag(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(0, i, 0);
+        flatBufferBuilder.addOffset(0, i, 0);
     }
 
     public static void addBody(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(1, i, 0);
+        flatBufferBuilder.addOffset(1, i, 0);
     }
 
     public static void addTitle(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(2, i, 0);
+        flatBufferBuilder.addOffset(2, i, 0);
     }
 
     public static void addIcon(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(3, i, 0);
+        flatBufferBuilder.addOffset(3, i, 0);
     }
 
     public static void addSound(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(4, i, 0);
+        flatBufferBuilder.addOffset(4, i, 0);
     }
 
     public static void addClickAction(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(5, i, 0);
+        flatBufferBuilder.addOffset(5, i, 0);
     }
 
     public static void addColor(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(6, i, 0);
+        flatBufferBuilder.addOffset(6, i, 0);
     }
 
     public static void addBadge(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(7, i, 0);
+        flatBufferBuilder.addOffset(7, i, 0);
     }
 
     public static void addAndroidChannelId(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(8, i, 0);
+        flatBufferBuilder.addOffset(8, i, 0);
     }
 
     public static void addTitleLocKey(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(9, i, 0);
+        flatBufferBuilder.addOffset(9, i, 0);
     }
 
     /**
@@ -298,7 +298,7 @@ public final class SerializedNotification extends Table {
      * appear before them here. Moving it to 11 would collide with bodyLocArgs.
      */
     public static void addTitleLocArgs(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(12, i, 0);
+        flatBufferBuilder.addOffset(12, i, 0);
     }
 
     /**
@@ -308,16 +308,16 @@ public final class SerializedNotification extends Table {
     public static int createTitleLocArgsVector(FlatBufferBuilder flatBufferBuilder, int[] iArr) {
         // The arguments are 4 for the element size, the element count, and 4 for the alignment.
         // Each element is a 4-byte offset.
-        flatBufferBuilder.h0(4, iArr.length, 4);
+        flatBufferBuilder.startVector(4, iArr.length, 4);
         // The loop walks from the last element to the first. FlatBuffers builds its buffer from
         // back to front, so this order leaves element 0 at the front when the vector is read. For
         // example, offsets {a, b, c} are pushed as c, b, a and read back as a, b, c.
         for (int length = iArr.length - 1; length >= 0; length--) {
-            flatBufferBuilder.n(iArr[length]);
+            flatBufferBuilder.addOffset(iArr[length]);
         }
         // The returned int is the vector's offset. It is what addTitleLocArgs expects and is
         // meaningful only within this builder.
-        return flatBufferBuilder.E();
+        return flatBufferBuilder.endVector();
     }
 
     public static void startTitleLocArgsVector(FlatBufferBuilder flatBufferBuilder, int i) {
@@ -330,11 +330,11 @@ public final class SerializedNotification extends Table {
      * bodyLocArgs (11).
      */
     public static void addBodyLocKey(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(10, i, 0);
+        flatBufferBuilder.addOffset(10, i, 0);
     }
 
     public static void addBodyLocArgs(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.o(11, i, 0);
+        flatBufferBuilder.addOffset(11, i, 0);
     }
 
     /**
@@ -344,11 +344,11 @@ public final class SerializedNotification extends Table {
      * created while that table is still open.
      */
     public static int createBodyLocArgsVector(FlatBufferBuilder flatBufferBuilder, int[] iArr) {
-        flatBufferBuilder.h0(4, iArr.length, 4);
+        flatBufferBuilder.startVector(4, iArr.length, 4);
         for (int length = iArr.length - 1; length >= 0; length--) {
-            flatBufferBuilder.n(iArr[length]);
+            flatBufferBuilder.addOffset(iArr[length]);
         }
-        return flatBufferBuilder.E();
+        return flatBufferBuilder.endVector();
     }
 
     public static void startBodyLocArgsVector(FlatBufferBuilder flatBufferBuilder, int i) {
@@ -362,7 +362,7 @@ public final class SerializedNotification extends Table {
      * offsets they pass must already exist in the same builder.
      */
     public static int endSerializedNotification(FlatBufferBuilder flatBufferBuilder) {
-        return flatBufferBuilder.D();
+        return flatBufferBuilder.endTable();
     }
 
     public static int createSerializedNotification(FlatBufferBuilder flatBufferBuilder, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10, int i11, int i12, int i13) {

@@ -11,7 +11,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.util.List;
 import java.util.Map;
 
-import w4.MultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
 
 // Every member was removed by the shrinker; each one only reports that and fails.
 public final class QRCodeMultiReader extends QRCodeReader implements MultipleBarcodeReader {

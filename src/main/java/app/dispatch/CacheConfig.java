@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The cache settings part of a ProxyConfig. Only the type is used.
+ */
+class CacheConfig {
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Told the result of a task.
+ */
+interface ResultListener {
+    void onResult(ResultTask result);
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * A listener that AppUtils.registerListener takes. Only the type is used.
+ */
+public interface Listener {
+}

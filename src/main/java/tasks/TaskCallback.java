@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * Callback handed to a reader task (app.dispatch.ReaderTask). Only the type is used.
+ */
+public interface TaskCallback {
+}
