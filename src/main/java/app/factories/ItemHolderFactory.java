@@ -3,13 +3,13 @@ package app.factories;
 import java.util.List;
 
 public final class ItemHolderFactory implements dagger.internal.Factory<ItemHolder> {
-    private final app.inject.Provider<java.util.List<? extends Item>> listProvider;
+    private final javax.inject.Provider<java.util.List<? extends Item>> listProvider;
 
-    public ItemHolderFactory(app.inject.Provider<java.util.List<? extends Item>> provider) {
+    public ItemHolderFactory(javax.inject.Provider<java.util.List<? extends Item>> provider) {
         this.listProvider = provider;
     }
 
-    public static ItemHolderFactory create(app.inject.Provider<java.util.List<? extends Item>> provider) {
+    public static ItemHolderFactory create(javax.inject.Provider<java.util.List<? extends Item>> provider) {
         return new ItemHolderFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package cylalix.session;
 
-import com.dorlebex.sdk.api.general.utils.TagLogger;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 /**
  * Returned when session creation fails; both calls only log at debug level and change nothing.
@@ -10,11 +10,11 @@ public class NoOpOmSession implements OmSession {
 
     @Override // cylalix.session.OmSession
     public void finish() {
-        TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish(), ignored. Session init failed.");
+        SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish(), ignored. Session init failed.");
     }
 
     @Override // cylalix.session.OmSession
     public void start() {
-        TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start(), ignored. Session init failed.");
+        SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start(), ignored. Session init failed.");
     }
 }

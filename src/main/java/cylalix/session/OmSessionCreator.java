@@ -10,7 +10,7 @@ import com.iab.omid.library.kidoznet.adsession.CreativeType;
 import com.iab.omid.library.kidoznet.adsession.ImpressionType;
 import com.iab.omid.library.kidoznet.adsession.Owner;
 import com.iab.omid.library.kidoznet.adsession.Partner;
-import com.dorlebex.sdk.api.general.utils.TagLogger;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 public class OmSessionCreator implements SessionFactory {
     public static final String TAG = "b";
@@ -24,7 +24,7 @@ public class OmSessionCreator implements SessionFactory {
             // If activation did not take, callers get a session that ignores every call instead of
             // an error.
             if (!Omid.isActive()) {
-                TagLogger.logErrorWithTag(TAG, "Could not activate Omid SDK, silently ignoring further calls for this omid session");
+                SDKLogger.logErrorWithTag(TAG, "Could not activate Omid SDK, silently ignoring further calls for this omid session");
                 return new NoOpOmSession();
             }
             // Creative type, impression type and both owner slots are all left to the ad's
@@ -40,7 +40,7 @@ public class OmSessionCreator implements SessionFactory {
             // session.
             return new StatefulOmSession(new OmSessionAdapter(adSession));
         } catch (Throwable t) {
-            TagLogger.logErrorWithTag(TAG, "OMService.createSession failed");
+            SDKLogger.logErrorWithTag(TAG, "OMService.createSession failed");
             t.printStackTrace();
             return new NoOpOmSession();
         }

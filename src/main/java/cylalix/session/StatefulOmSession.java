@@ -1,6 +1,6 @@
 package cylalix.session;
 
-import com.dorlebex.sdk.api.general.utils.TagLogger;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 /**
  * Guards the delegate so that start runs at most once, and finish runs only after a successful
@@ -23,26 +23,26 @@ public class StatefulOmSession implements OmSession {
     @Override // cylalix.session.OmSession
     public void start() {
         if (this.state == SessionState.notStarted) {
-            TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start() invoked");
+            SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start() invoked");
             this.delegate.start();
-            TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start() complete");
+            SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start() complete");
             // Set only after the delegate returns, so if start throws, the state stays notStarted.
             this.state = SessionState.started;
             return;
         }
-        TagLogger.logWarningWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start() is called, while session state is " + this.state.name() + ", ignoring");
+        SDKLogger.logWarningWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.start() is called, while session state is " + this.state.name() + ", ignoring");
     }
 
     @Override // cylalix.session.OmSession
     public void finish() {
         if (this.state == SessionState.started) {
-            TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish() invoked");
+            SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish() invoked");
             this.delegate.finish();
-            TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish() complete");
+            SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish() complete");
             this.state = SessionState.finished;
             return;
         }
         // A finish before start, or a second finish, is logged and dropped.
-        TagLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish() is called, while session state is " + this.state.name() + ", ignoring");
+        SDKLogger.logDebugWithTag(TAG, "CYLALIX implementation: OMSessionAdapter.finish() is called, while session state is " + this.state.name() + ", ignoring");
     }
 }

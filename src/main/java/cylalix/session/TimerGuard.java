@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.dorlebex.sdk.api.general.utils.TagLogger;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 public class TimerGuard {
     public static final String TAG = "g";
@@ -16,7 +16,7 @@ public class TimerGuard {
     public void lockFor(long lockTime) {
         // Elapsed realtime ignores wall-clock changes. Each call replaces the previous deadline.
         this.lockUntil = SystemClock.elapsedRealtime() + lockTime;
-        TagLogger.logDebugWithTag(TAG, "TimerGuard: lock till: " + this.lockUntil);
+        SDKLogger.logDebugWithTag(TAG, "TimerGuard: lock till: " + this.lockUntil);
     }
 
     // Posts the action on the main thread once the current lock has expired.
@@ -30,7 +30,7 @@ public class TimerGuard {
         } else {
             waitTime = 0;
         }
-        TagLogger.logDebugWithTag(TAG, "TimerGuard: wait for: " + waitTime);
+        SDKLogger.logDebugWithTag(TAG, "TimerGuard: wait for: " + waitTime);
         new Handler(Looper.getMainLooper()).postDelayed(action, waitTime);
     }
 }

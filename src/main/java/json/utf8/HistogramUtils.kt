@@ -2,7 +2,7 @@ package json.utf8
 
 import android.util.Log
 
-import com.yandex.div.histogram.w_2
+import com.yandex.div.histogram.HistogramConfiguration
 
 import diagnostics.Diagnostics
 
@@ -13,11 +13,11 @@ object HistogramUtils {
      * Maps a call type to one flag of the configuration. Only "Warm", "Cool" and "Cold" are
      * recognised, and matching is exact and case-sensitive.
      */
-    fun isEnabledForCallType(callType: String, configuration: w_2): Boolean {
+    fun isEnabledForCallType(callType: String, configuration: HistogramConfiguration): Boolean {
         return when (callType) {
-            "Warm" -> configuration.i()
-            "Cool" -> configuration.d()
-            "Cold" -> configuration.f()
+            "Warm" -> configuration.isWarmRecordingEnabled
+            "Cool" -> configuration.isCoolRecordingEnabled
+            "Cold" -> configuration.isColdRecordingEnabled
             else -> {
                 // An unknown type reports a failure only when diagnostics are on. With diagnostics
                 // off it quietly falls through to false.

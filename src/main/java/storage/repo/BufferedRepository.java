@@ -10,7 +10,7 @@ import java.util.List;
 import scheduler.TaskScheduler;
 import writer.RepositoryWriter;
 import log.Logger;
-import model.StoredItem;
+import app.model.StoredItem;
 
 /**
  * Buffers items in memory and writes them as one batch after the scheduler's flush delay.

@@ -3,8 +3,8 @@ package storage.repo;
 import android.content.Context;
 
 import app.logging.LogManager;
-import config.StorageConfig;
-import settings.StoreSettings;
+import app.config.StorageConfig;
+import app.store.StoreSettings;
 
 public class ConfigRepository extends StoreRepository {
     public ConfigRepository(Context context, StoreSettings settings) {

@@ -3,7 +3,7 @@ package storage.repo;
 import android.content.Context;
 
 import app.logging.LogManager;
-import settings.StoreSettings;
+import app.store.StoreSettings;
 
 public class SecondaryRepository extends TableRepository {
     public SecondaryRepository(Context context, StoreSettings settings) {

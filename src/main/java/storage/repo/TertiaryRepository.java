@@ -3,7 +3,7 @@ package storage.repo;
 import android.content.Context;
 
 import app.logging.LogManager;
-import settings.StoreSettings;
+import app.store.StoreSettings;
 
 public class TertiaryRepository extends TableRepository {
     public static String createTableSql() {

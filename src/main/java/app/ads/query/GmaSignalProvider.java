@@ -24,7 +24,7 @@ public class GmaSignalProvider extends BaseSignalProvider implements SignalProvi
     }
 
     @Override
-    public void getSignalWithoutPlacementId(Context context, boolean playerMetaData, com.unity3d.scar.adapter.common.b_2 listener, SignalCallback callback)
+    public void getSignalWithoutPlacementId(Context context, boolean playerMetaData, com.unity3d.scar.adapter.common.DispatchGroup listener, SignalCallback callback)
     {
         // Signals without a placement id are not produced here; the request is always answered
         // with an error through reportError.
@@ -32,7 +32,7 @@ public class GmaSignalProvider extends BaseSignalProvider implements SignalProvi
     }
 
     @Override
-    public void getSignal(Context context, String placementId, boolean interstitial, com.unity3d.scar.adapter.common.b_2 listener, SignalCallback callback)
+    public void getSignal(Context context, String placementId, boolean interstitial, com.unity3d.scar.adapter.common.DispatchGroup listener, SignalCallback callback)
     {
         // A default request with no extras; each call builds a fresh one.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -3,8 +3,6 @@ package app.eventbus.android;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.greenrobot.eventbus.android.AndroidComponentsImpl;
-
 public class PlatformDetector {
     public static boolean isImplAvailable() {
         try {
@@ -12,8 +10,7 @@ public class PlatformDetector {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            @SuppressWarnings("unused")
-            int d = AndroidComponentsImpl.d;
+            Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl");
             return true;
         } catch (ClassNotFoundException e) {
             return false;
@@ -22,11 +19,9 @@ public class PlatformDetector {
 
     public static PlatformComponents createComponents() {
         try {
-            @SuppressWarnings("unused")
-            int d = AndroidComponentsImpl.d;
             // Needs a public no-arg constructor; any failure, including a failed cast, returns
             // null.
-            return (PlatformComponents) AndroidComponentsImpl.class.getConstructor().newInstance();
+            return (PlatformComponents) Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl").getConstructor().newInstance();
         } catch (Throwable e) {
             // any failure leaves the components unavailable
         }

@@ -31,7 +31,7 @@ data class CustomModel(
     /**
      * Always throws, so nothing can use this model's event name as a key or label.
      */
-    override fun getEventName(): String {
+    override val eventName: String get() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.amazon.aps.shared.metrics.model.ApsMetricsCustomModel: java.lang.String getJsonKeyName()")
         throw RuntimeException("Shaking error: Missing method in com.amazon.aps.shared.metrics.model.ApsMetricsCustomModel: java.lang.String getJsonKeyName()")
@@ -41,7 +41,7 @@ data class CustomModel(
      * Always throws; MetricsJsonBuilder checks this before adding device info, so that check fails
      * first.
      */
-    override fun isToSendDeviceInfo(): Boolean {
+    override val isToSendDeviceInfo: Boolean get() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.amazon.aps.shared.metrics.model.ApsMetricsCustomModel: boolean isToSendDeviceInfo()")
         throw RuntimeException("Shaking error: Missing method in com.amazon.aps.shared.metrics.model.ApsMetricsCustomModel: boolean isToSendDeviceInfo()")

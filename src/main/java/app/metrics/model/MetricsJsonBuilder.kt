@@ -19,7 +19,7 @@ internal open class MetricsJsonBuilder(private val metrics: MetricsEvent) {
             // A fresh random id and current timestamp on each call, so two calls for the same
             // event give different payloads.
             put("id", UUID.randomUUID().toString())
-            if (metrics.isToSendDeviceInfo) {
+            if (metrics.isToSendDeviceInfo()) {
                 put("di", MetricsProvider.getDeviceInfo().toJsonObject())
                 put("s", MetricsProvider.getStatusInfo().toJson())
             }

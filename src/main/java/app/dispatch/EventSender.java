@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Sends stored log events on; LogManager only holds it.
+ */
+public interface EventSender {
+}

@@ -1,0 +1,7 @@
+package app.factories;
+
+/**
+ * One item that an ItemHolder holds.
+ */
+public interface Item {
+}

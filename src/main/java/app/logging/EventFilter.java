@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * Filter for log events; LogManager only holds it.
+ */
+public interface EventFilter {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the OMID partner SDK's event owner (not served by a registry).
+ */
+package com.iab.omid.library.kidoznet.adsession;
+
+public enum Owner {
+    JAVASCRIPT
+}
