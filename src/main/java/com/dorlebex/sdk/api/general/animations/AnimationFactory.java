@@ -175,4 +175,9 @@ public class AnimationFactory
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.general.animations.AnimationFactory: android.view.animation.Animation outToTopAnimation(long,android.view.animation.Interpolator)");
 	}
 
+	/**
+	 * The direction of a flip. Its constants are not known from the code: nothing here names one.
+	 */
+	public enum FlipDirection {
+	}
 }

@@ -54,4 +54,10 @@ public class FlipAnimation extends Animation
 				"Shaking error: Missing method in com.dorlebex.sdk.api.general.animations.FlipAnimation: void initialize(int,int,int,int)");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.general.animations.FlipAnimation: void initialize(int,int,int,int)");
 	}
+
+	/**
+	 * How the flipped view scales. Its constants are not known from the code: nothing here names one.
+	 */
+	public enum ScaleUpDownEnum {
+	}
 }

@@ -307,12 +307,12 @@ public class GenAnimator {
     }
 
     /**
-     * Used by playPulseAnimation. onStart fires when the set starts and onEnd when it ends,
-     * including after a cancel.
+     * Used by playPulseAnimation. onAnimationStart fires when the set starts and onAnimationEnd
+     * when it ends, including after a cancel.
      */
     public interface ViewAnimationListener {
-        void onEnd();
-        void onStart();
+        void onAnimationEnd();
+        void onAnimationStart();
     }
 
     public static AnimatorSet animateWalking(View view, int delay, float xTo, float yTo,
@@ -381,7 +381,7 @@ public class GenAnimator {
                 // viewListener may be null. Both callbacks are guarded, so a null listener simply
                 // gets no events.
                 if (viewListener != null) {
-                    viewListener.onStart();
+                    viewListener.onAnimationStart();
                 }
             }
 
@@ -389,7 +389,7 @@ public class GenAnimator {
             public void onAnimationEnd(Animator animator) {
                 // This also runs after a cancel, because a cancelled set still reports its end.
                 if (viewListener != null) {
-                    viewListener.onEnd();
+                    viewListener.onAnimationEnd();
                 }
             }
 

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import com.dorlebex.sdk.api.ui_views.panel_view.PanelType;
+import com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE;
 
 /**
  * Every constructor and method here logs an error and then throws a RuntimeException, so no
@@ -78,7 +78,7 @@ public class DefaultPanelDrawable extends Drawable {
 	 * The constructor always throws, so the setters below cannot be reached through a normal
 	 * instance.
 	 */
-	public DefaultPanelDrawable(Context context, PanelType panelType, PanelDrawableType panelDrawableType) {
+	public DefaultPanelDrawable(Context context, PANEL_TYPE panelType, PanelDrawableType panelDrawableType) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable: void <init>(android.content.Context,com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE,com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable$PanelDrawableType)");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable: void <init>(android.content.Context,com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE,com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable$PanelDrawableType)");
@@ -99,7 +99,7 @@ public class DefaultPanelDrawable extends Drawable {
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable: void setDrawSign(boolean)");
 	}
 
-	public void setPanelType(PanelType panelType) {
+	public void setPanelType(PANEL_TYPE panelType) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable: void setPanelType(com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE)");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable: void setPanelType(com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE)");
@@ -114,4 +114,9 @@ public class DefaultPanelDrawable extends Drawable {
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.custom_drawables.DefaultPanelDrawable: void initRectF()");
 	}
 
+	/**
+	 * The kind of panel drawable. Its constants are not known from the code: nothing here names one.
+	 */
+	public enum PanelDrawableType {
+	}
 }

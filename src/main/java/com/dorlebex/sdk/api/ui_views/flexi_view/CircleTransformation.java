@@ -3,13 +3,13 @@ package com.dorlebex.sdk.api.ui_views.flexi_view;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import com.squareup.imagelib.l0_2;
+import com.squareup.picasso.Transformation;
 
 /**
  * Every member, including the constructor, logs an error and throws RuntimeException, so this
  * transformation cannot be created or applied.
  */
-public class CircleTransformation implements l0_2 {
+public class CircleTransformation implements Transformation {
 	/**
 	 * Throws for all arguments before storing any of them.
 	 */
@@ -22,7 +22,7 @@ public class CircleTransformation implements l0_2 {
 	 * Throws for every bitmap, including null, so no bitmap is ever returned.
 	 */
 	@Override
-	public Bitmap b(Bitmap bitmap) {
+	public Bitmap transform(Bitmap bitmap) {
 		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.CircleTransformation: android.graphics.Bitmap transform(android.graphics.Bitmap)");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.CircleTransformation: android.graphics.Bitmap transform(android.graphics.Bitmap)");
 	}
@@ -31,7 +31,7 @@ public class CircleTransformation implements l0_2 {
 	 * Throws instead of returning a key string.
 	 */
 	@Override
-	public String a() {
+	public String key() {
 		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.CircleTransformation: java.lang.String key()");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.CircleTransformation: java.lang.String key()");
 	}

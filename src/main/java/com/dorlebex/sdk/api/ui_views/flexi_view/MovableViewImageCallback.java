@@ -2,19 +2,19 @@ package com.dorlebex.sdk.api.ui_views.flexi_view;
 
 import android.util.Log;
 
-import com.squareup.imagelib.g_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Image load callback whose constructor and both outcomes log an error and throw RuntimeException,
  * so neither success nor failure reaches the ready listener.
  */
-class MovableViewImageCallback implements g_2 {
+class MovableViewImageCallback implements Callback {
 	/**
 	 * Throws for any view and listener pair, null or not.
 	 */
-	MovableViewImageCallback(MovableView movableView, IMovableAssetReadyListener readyListener) {
-		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$IMovableAssetReadyListener)");
-		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$IMovableAssetReadyListener)");
+	MovableViewImageCallback(MovableView movableView, AssetReadyListener readyListener) {
+		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$AssetReadyListener)");
+		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$AssetReadyListener)");
 	}
 
 	/**

@@ -3,13 +3,13 @@ package com.dorlebex.sdk.api.ui_views.flexi_view;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import com.squareup.imagelib.l0_2;
+import com.squareup.picasso.Transformation;
 
 /**
- * Implements the image library's l0_2 contract through the single-letter methods b and a. Each of
+ * Implements the image library's Transformation contract through transform and key. Each of
  * them, and the constructor, logs and throws.
  */
-public class RoundedCornerTransformation implements l0_2 {
+public class RoundedCornerTransformation implements Transformation {
 
 	/**
 	 * Always throws, so radius, key, logTag, width and height are never stored or checked, and no
@@ -21,13 +21,13 @@ public class RoundedCornerTransformation implements l0_2 {
 	}
 
 	@Override
-	public Bitmap b(Bitmap source) {
+	public Bitmap transform(Bitmap source) {
 		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: android.graphics.Bitmap transform(android.graphics.Bitmap)");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: android.graphics.Bitmap transform(android.graphics.Bitmap)");
 	}
 
 	@Override
-	public String a() {
+	public String key() {
 		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: java.lang.String key()");
 		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.RoundedCornerTransformation: java.lang.String key()");
 	}

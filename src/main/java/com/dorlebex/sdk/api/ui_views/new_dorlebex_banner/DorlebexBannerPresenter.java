@@ -11,14 +11,14 @@ import com.dorlebex.sdk.api.general.utils.SDKLogger;
 import com.dorlebex.sdk.api.ui_views.html_view.HtmlViewListener;
 import com.dorlebex.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
-import banner.KidozBannerListener;
+import com.dorlebex.sdk.api.ui_views.dorlebex_banner.DorlebexBannerListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 
 public class DorlebexBannerPresenter {
-    private KidozBannerListener bannerListener;
+    private DorlebexBannerListener bannerListener;
     private DorlebexBannerView bannerView;
     private boolean conditionsMet;
     private ConditionsCallback conditionsCallback;
@@ -148,7 +148,7 @@ public class DorlebexBannerPresenter {
         }
     }
 
-    public void setBannerListener(KidozBannerListener listener) {
+    public void setBannerListener(DorlebexBannerListener listener) {
         this.bannerListener = listener;
     }
 
@@ -226,7 +226,7 @@ public class DorlebexBannerPresenter {
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.new_dorlebex_banner.DorlebexBannerPresenter: void developerCalledHide(com.dorlebex.sdk.api.ui_views.html_view.HtmlViewWrapper)");
     }
 
-    public KidozBannerListener getBannerListener() {
+    public DorlebexBannerListener getBannerListener() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.new_dorlebex_banner.DorlebexBannerPresenter: com.dorlebex.sdk.api.ui_views.dorlebex_banner.KidozBannerListener getBannerListener()");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.new_dorlebex_banner.DorlebexBannerPresenter: com.dorlebex.sdk.api.ui_views.dorlebex_banner.KidozBannerListener getBannerListener()");

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import com.dorlebex.sdk.api.general.utils.Utils;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
-import interfaces.IOnPanelViewEventListener;
+import com.dorlebex.sdk.api.interfaces.IOnPanelViewEventListener;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import structure.ContentItem;
+import content.ContentItem;
 
 /**
  * Abstract base class for the panel view.
@@ -137,10 +137,9 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Subclasses build the parental-lock controls here. No call order relative to the other init
-     * hooks is fixed in this class.
+     * Subclasses react here when the content load brings no offers.
      */
-    protected abstract void setupParentalLockUI();
+    protected abstract void onNoOffers();
 
     protected void prepareProperties() {
         Log.e("[R8]",
@@ -149,10 +148,10 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Subclasses receive the items to show. This class does not say whether an empty or null list
-     * is allowed.
+     * Subclasses receive the items to show and refresh the panel. This class does not say whether
+     * an empty or null list is allowed.
      */
-    protected abstract void setContentItems(ArrayList<ContentItem> contentItems);
+    protected abstract void setContentAndRefresh(ArrayList<ContentItem> contentItems);
 
     public void setOnPanelViewEventListener(IOnPanelViewEventListener listener) {
         Log.e("[R8]",
@@ -173,9 +172,9 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Subclasses decide how turning the handle on or off affects touch and toggling.
+     * Subclasses decide how turning the panel on or off affects touch and toggling.
      */
-    public abstract void setPanelHandleEnabled(boolean enabled);
+    public abstract void setPanelEnabled(boolean enabled);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
@@ -186,10 +185,9 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Subclasses lay out their own panel. The base class only supplies the RelativeLayout
-     * container.
+     * Subclasses clear the content their panel shows.
      */
-    protected abstract void setupPanelLayout();
+    protected abstract void clearPanelContent();
 
     public void collapsePanelView() {
         Log.e("[R8]",
@@ -209,7 +207,7 @@ public abstract class AbstractPanelView extends RelativeLayout {
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView: com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView$PanelViewState getPanelViewState()");
     }
 
-    protected Utils.StaticHandler getStaticHandler() {
+    protected Utils.MessageHandler getStaticHandler() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView: com.dorlebex.sdk.api.general.utils.Utils$StaticHandler getStaticHandler()");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.AbstractPanelView: com.dorlebex.sdk.api.general.utils.Utils$StaticHandler getStaticHandler()");
@@ -228,9 +226,9 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Hook for subclasses to paint or set the panel background.
+     * Hook for subclasses to build the view inside the panel.
      */
-    protected abstract void initPanelBackground();
+    protected abstract void initInnerPanelView();
 
     @Override
     protected void onAttachedToWindow() {
@@ -278,14 +276,14 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Hook for subclasses to create the item views shown in the panel.
+     * Hook for subclasses to set the layout rules of the panel's views.
      */
-    protected abstract void initPanelItems();
+    protected abstract void initPanelViewsRules();
 
     /**
-     * Hook for subclasses to build the panel's title area.
+     * Hook for subclasses to set up the shadow view under the panel.
      */
-    protected abstract void initPanelTitle();
+    protected abstract void initShadowView();
 
     protected void initView() {
         Log.e("[R8]",
@@ -294,28 +292,33 @@ public abstract class AbstractPanelView extends RelativeLayout {
     }
 
     /**
-     * Hook for subclasses to attach their click and event listeners.
+     * Hook for subclasses, run when the collapse animation has ended.
      */
-    protected abstract void initPanelListeners();
+    protected abstract void onCollapsePanelAnimationEnded();
 
     /**
-     * Hook for subclasses to set up their own touch handling, separate from the touch reporting in
-     * dispatchTouchEvent.
+     * Hook for subclasses, run when the content load has ended.
      */
-    protected abstract void initPanelTouchHandling();
+    protected abstract void onContentDataLoadEnded();
 
     /**
-     * Hook for subclasses to set up the panel's icons.
+     * Hook for subclasses, run when the content load has failed.
      */
-    protected abstract void initPanelIcons();
+    protected abstract void onContentDataLoadFailed();
 
     /**
-     * Hook for subclasses to set up any panel timing.
+     * Hook for subclasses, run when the content load starts.
      */
-    protected abstract void initPanelTimer();
+    protected abstract void onContentDataLoadStarted();
 
     /**
-     * Hook for subclasses to build the panel footer.
+     * Hook for subclasses, run when the expand animation starts.
      */
-    protected abstract void initPanelFooter();
+    protected abstract void onExpandPanelAnimationStarted();
+
+    /**
+     * The panel's state. Its constants are not known from the code: nothing here names one.
+     */
+    public enum PanelViewState {
+    }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dorlebex.sdk.api.ui_views.one_item_view.OneItemClickListener;
 
-import structure.ContentItem;
+import content.ContentItem;
 
 /**
  * Handles item clicks for a FamilyPanelView and is built with that panel.

@@ -1,8 +1,8 @@
 package com.dorlebex.sdk.api.ui_views.panel_view;
 
 /**
- * Callback for when the panel is dismissed.
+ * Callback for a click on the panel's handle.
  */
 public interface PanelDismissListener {
-    void onDismiss();
+    void onHandleClick();
 }

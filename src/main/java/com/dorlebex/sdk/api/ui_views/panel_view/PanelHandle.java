@@ -17,7 +17,7 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
  */
 public class PanelHandle extends RelativeLayout {
 
-    public PanelHandle(Context context, PANEL_TYPE panelType, int callbackPosition, IOnPanelHandleClickListener onHandleClickListener) {
+    public PanelHandle(Context context, PANEL_TYPE panelType, int callbackPosition, PanelDismissListener onHandleClickListener) {
         super(context);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void <init>(android.content.Context,com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE,int,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IOnPanelHandleClickListener)");
@@ -30,13 +30,13 @@ public class PanelHandle extends RelativeLayout {
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void access$000(com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle,android.view.View)");
     }
 
-    static Utils.StaticHandler access$4200(PanelHandle panelHandle) {
+    static Utils.MessageHandler access$4200(PanelHandle panelHandle) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: com.dorlebex.sdk.api.general.utils.Utils$StaticHandler access$100(com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle)");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: com.dorlebex.sdk.api.general.utils.Utils$StaticHandler access$100(com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle)");
     }
 
-    static IOnPanelHandleClickListener access$4300(PanelHandle panelHandle) {
+    static PanelDismissListener access$4300(PanelHandle panelHandle) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IOnPanelHandleClickListener access$1000(com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle)");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IOnPanelHandleClickListener access$1000(com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle)");
@@ -96,13 +96,13 @@ public class PanelHandle extends RelativeLayout {
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void initHandle()");
     }
 
-    private void loadHandleAssets(final LocalAssetHelper localAssetHelper, final IonPanelHandlePreparedListener onPanelHandlePreparedListener) {
+    private void loadHandleAssets(final LocalAssetHelper localAssetHelper, final PanelShowListener onPanelHandlePreparedListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void loadHandleAssets(com.dorlebex.sdk.api.ui_views.panel_view.LocalAssetHelper,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IonPanelHandlePreparedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void loadHandleAssets(com.dorlebex.sdk.api.ui_views.panel_view.LocalAssetHelper,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IonPanelHandlePreparedListener)");
     }
 
-    private void loadHandleLegacyAssets(final LocalAssetHelper localAssetHelper, final IonPanelHandlePreparedListener onPanelHandlePreparedListener) {
+    private void loadHandleLegacyAssets(final LocalAssetHelper localAssetHelper, final PanelShowListener onPanelHandlePreparedListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void loadHandleLegacyAssets(com.dorlebex.sdk.api.ui_views.panel_view.LocalAssetHelper,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IonPanelHandlePreparedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void loadHandleLegacyAssets(com.dorlebex.sdk.api.ui_views.panel_view.LocalAssetHelper,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IonPanelHandlePreparedListener)");
@@ -137,7 +137,7 @@ public class PanelHandle extends RelativeLayout {
         return super.dispatchTouchEvent(event);
     }
 
-    public void loadAssets(final LocalAssetHelper localAssetHelper, final IonPanelHandlePreparedListener onPanelHandlePreparedListener) {
+    public void loadAssets(final LocalAssetHelper localAssetHelper, final PanelShowListener onPanelHandlePreparedListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void loadAssets(com.dorlebex.sdk.api.ui_views.panel_view.LocalAssetHelper,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IonPanelHandlePreparedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void loadAssets(com.dorlebex.sdk.api.ui_views.panel_view.LocalAssetHelper,com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle$IonPanelHandlePreparedListener)");
@@ -168,5 +168,11 @@ public class PanelHandle extends RelativeLayout {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void setPanelType(com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE)");
         throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.panel_view.PanelHandle: void setPanelType(com.dorlebex.sdk.api.ui_views.panel_view.PANEL_TYPE)");
+    }
+
+    /**
+     * The handle's state. Its constants are not known from the code: nothing here names one.
+     */
+    public enum PANEL_HANDLE_VIEW_STATE {
     }
 }
