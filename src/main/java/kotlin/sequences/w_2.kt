@@ -49,7 +49,7 @@ internal class w_2(sequence: Sequence<Any?>, transform: p_2<in Int, Any?, Any?>,
     /**
      * Throws on every resume, whatever result holds.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invokeSuspend(java.lang.Object)")

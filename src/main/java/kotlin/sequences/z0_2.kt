@@ -46,7 +46,7 @@ internal class z0_2(initial: Any?, sequence: Sequence<Any?>, operation: p_2<Any?
     /**
      * Every resume throws regardless of result, so no accumulator value is ever yielded.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Typed as a one-argument MatchResult function. Its companion initializer throws, so loading the
  * class fails before any constructor or invoke can run.
  */
-private class y_2() : FunctionReferenceImpl(0, null, null, null, 0), Function1<MatchResult, MatchResult> {
+private abstract class y_2() : FunctionReferenceImpl(0, null, null, null, 0), Function1<MatchResult, Any?> {
     // Fails as soon as the class is initialized.
     companion object { init { Log.e("[R8]", "Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <clinit>()"); throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <clinit>()") } }
     /**

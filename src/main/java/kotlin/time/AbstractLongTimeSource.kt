@@ -14,6 +14,6 @@ public abstract class AbstractLongTimeSource(unit: DurationUnit) : TimeSource {
     /**
      * c is the only abstract member, and nothing shown calls it.
      */
-    protected abstract fun c(): Long
+    protected abstract fun read(): Long
     protected fun getUnit(): DurationUnit { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.DurationUnit getUnit()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.DurationUnit getUnit()") }
 }

@@ -19,13 +19,13 @@ private class DoubleTimeMark : TimeMark {
      * elapsedNow, plus and minus all throw instead of returning. A caller gets a RuntimeException,
      * never a mark or a Long.
      */
-    override fun elapsedNow(): Long { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()") }
-    override fun plus(duration: Long): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)") }
+    override fun elapsedNow(): Duration { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()") }
+    override fun plus(duration: Duration): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)") }
     /**
      * hasPassedNow and hasNotPassedNow also throw, so no comparison against the current time is
      * ever made.
      */
     override fun hasPassedNow(): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasPassedNow()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasPassedNow()") }
-    override fun minus(duration: Long): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)") }
+    override fun minus(duration: Duration): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)") }
     override fun hasNotPassedNow(): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasNotPassedNow()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasNotPassedNow()") }
 }

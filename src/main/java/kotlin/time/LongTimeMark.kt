@@ -19,12 +19,12 @@ private class LongTimeMark : TimeMark {
      * elapsedNow, plus and minus throw RuntimeException rather than returning a duration or a
      * shifted mark.
      */
-    override fun elapsedNow(): Long { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()") }
-    override fun plus(duration: Long): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)") }
+    override fun elapsedNow(): Duration { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()") }
+    override fun plus(duration: Duration): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)") }
     /**
      * Both hasPassedNow and hasNotPassedNow throw, so neither gives an answer.
      */
     override fun hasPassedNow(): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasPassedNow()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasPassedNow()") }
-    override fun minus(duration: Long): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)") }
+    override fun minus(duration: Duration): TimeMark { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)") }
     override fun hasNotPassedNow(): Boolean { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasNotPassedNow()"); throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasNotPassedNow()") }
 }

@@ -5,7 +5,7 @@ import java.math.BigDecimal
 import java.math.BigInteger
 
 // Placeholders for members removed by shrinking: each one logs the missing signature and throws.
-class UArraysKtBase {
+open class UArraysKtBase {
     /**
      * Constructing UArraysKtBase always throws after logging, so no instance can ever exist. The
      * companion members below need no instance, and this block does not run when they are called.

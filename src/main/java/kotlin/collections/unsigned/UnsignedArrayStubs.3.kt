@@ -5,7 +5,7 @@ import java.util.Comparator
 
 // Stand-ins for unsigned array operations that were removed by shrinking:
 // each one logs the shaking error and then throws it.
-internal class UnsignedArrayStubs : UArraysKtBase() {
+internal class UnsignedArrayStubs3 : UArraysKtBase() {
 
     /**
      * Every member here logs and then throws, so none returns a value: a declared return type

@@ -5,7 +5,7 @@ import functions.Function1
 import android.util.Log
 
 // Stub declarations for unsigned array operations; each one logs and throws at run time.
-internal open class UnsignedArrayStubs : UArraysKtBase() {
+internal open class UnsignedArrayStubs4 : UArraysKtBase() {
 
     /**
      * Every function in this companion logs one error line and then throws a RuntimeException.

@@ -12,7 +12,7 @@ import java.util.Comparator
  * flatMapIndexed, getOrElse, lastOrNull, maxOfWith, minOfOrNull, plus, reverse,
  * copyInto and associateWithTo) that log and throw when called.
  */
-internal open class UnsignedArrayStubs : UnsignedArrayStubsBase() {
+internal open class UnsignedArrayStubs5 : UnsignedArrayStubsBase() {
 
     /**
      * Every function in this companion logs one error under the tag "[R8]" and then throws a

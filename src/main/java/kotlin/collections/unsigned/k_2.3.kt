@@ -5,7 +5,7 @@ import a9.Function1
 import android.util.Log
 
 // Stubs for methods removed by shrinking: each logs the missing method and throws.
-open class k_2 : f_2() {
+open class k_2_3 : f_2() {
     /**
      * Every function in this companion has the same body: it logs the signature named in its
      * message under the "[R8]" tag, then throws RuntimeException with that same text. None ever

@@ -48,7 +48,6 @@ public abstract class MutablePropertyReference0 extends MutablePropertyReference
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KProperty0$Getter getGetter()");
     }
 
-    @Override
     public KProperty.Getter getPropertyGetter() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KProperty$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KProperty$Getter getGetter()");
@@ -60,7 +59,6 @@ public abstract class MutablePropertyReference0 extends MutablePropertyReference
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KCallable computeReflected()");
     }
 
-    @Override
     public KMutableProperty.Setter getPropertySetter() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KMutableProperty$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KMutableProperty$Setter getSetter()");

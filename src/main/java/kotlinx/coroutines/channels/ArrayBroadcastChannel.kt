@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /**
  * Broadcast channel with array buffer of a fixed [capacity].
  */
-internal class ArrayBroadcastChannel<E : Any>(
+internal class ArrayBroadcastChannel<E>(
     capacity: Int
 ) : AbstractSendChannel<E>(null), BroadcastChannel<E> {
     /**

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.selects.SelectClause1;

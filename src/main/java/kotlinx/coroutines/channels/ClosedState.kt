@@ -3,7 +3,7 @@ package kotlinx.coroutines.channels
 import android.util.Log
 
 // Removed by the shrinker: every member logs and throws.
-private class Closed(cause: Throwable) {
+private class ClosedState(cause: Throwable) {
     /**
      * Construction always throws, so no instance ever exists and neither getter below can be
      * reached through one.

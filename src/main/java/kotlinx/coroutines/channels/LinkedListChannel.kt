@@ -3,7 +3,7 @@ package kotlinx.coroutines.channels
 import android.util.Log
 import kotlinx.coroutines.selects.SelectInstance
 
-open class LinkedListChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : AbstractChannel<E>(onUndeliveredElement) {
+internal open class LinkedListChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : AbstractChannel<E>(onUndeliveredElement) {
     protected final override val isBufferAlwaysFull: Boolean
         get() {
             Log.e(
@@ -26,7 +26,7 @@ open class LinkedListChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : Abstract
      * Loops while the base offer returns offerRetry. offerFailed is passed straight back, and a
      * Closed result is returned. Any other final result throws IllegalStateException.
      */
-    protected override fun offerInternal(element: E): Any? {
+    protected override fun offerInternal(element: E): Any {
         var result: Any?
         while (true) {
             result = super.offerInternal(element)
@@ -34,14 +34,14 @@ open class LinkedListChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : Abstract
             if (result !== offerRetry) break
             // A null from sendFailure ends the attempt as offerFailed. A Closed is returned
             // unchanged. Any other value goes round the loop and offers again.
-            val pending: OfferPoll<*> = sendFailure(element) ?: return offerFailed
+            val pending: OfferPoll<*> = sendBuffered(element) ?: return offerFailed
             if (pending is Closed<*>) return pending
         }
         if (result !is Closed<*>) throw IllegalStateException("Invalid offerInternal result $result")
         return result
     }
 
-    protected override fun offerSelectInternal(element: E, select: SelectInstance<*>): Any? {
+    protected override fun offerSelectInternal(element: E, select: SelectInstance<*>): Any {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: java.lang.Object offerSelectInternal(java.lang.Object,kotlinx.coroutines.selects.SelectInstance)"
@@ -61,7 +61,7 @@ open class LinkedListChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : Abstract
     /**
      * Any call, whatever the element or closed argument, logs and throws RuntimeException.
      */
-    protected override fun onCancelIdempotentList(element: Any?, closed: Closed<*>?) {
+    protected override fun onCancelIdempotentList(element: kotlinx.coroutines.internal.InlineList<Send>, closed: Closed<*>) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.channels.LinkedListChannel: void onCancelIdempotentList-w-w6eGU(java.lang.Object,kotlinx.coroutines.channels.Closed)"

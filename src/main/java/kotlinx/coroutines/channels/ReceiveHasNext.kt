@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.Symbol
  * The init block always throws, so neither this class nor any subclass can be constructed. A
  * subclass constructor runs this block first and fails the same way.
  */
-internal open class ReceiveHasNext<E>(iterator: AbstractChannel.Itr<E>?, cont: CancellableContinuation<in Boolean>?) : Receive<E>() {
+internal open class ReceiveHasNext<E>(iterator: ChannelIterator<E>?, cont: CancellableContinuation<in Boolean>?) : Receive<E>() {
     init {
         // The log line comes first so the message survives even when the exception is caught
         // further up.

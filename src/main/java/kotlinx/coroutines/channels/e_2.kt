@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.j0_2
 /**
  * Passes null to the base constructor and keeps no reference to the queue head.
  */
-class e_2<E>(queue: LockFreeLinkedListHead) : j0_2<j3_2>(null) {
+internal class e_2<E>(queue: LockFreeLinkedListHead) : j0_2<j3_2>(queue) {
     /**
      * Every construction logs the message first and then throws RuntimeException, so the three
      * overrides below cannot run on a normally built object.

@@ -48,7 +48,7 @@ internal class f2_2(
     /**
      * The result is ignored and no index is ever advanced or emitted.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1: java.lang.Object invokeSuspend(java.lang.Object)")

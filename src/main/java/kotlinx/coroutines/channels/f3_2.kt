@@ -23,7 +23,7 @@ internal class f3_2<E>(
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: void <init>(kotlin.coroutines.Continuation)")
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -23,7 +23,7 @@ class f_2 internal constructor(channel: AbstractChannel<Any?>) : SelectClause1<A
      */
     override fun <R> registerSelectClause1(
             select: SelectInstance<in R>,
-            block: Function2<Any?, in Continuation<in R>, out Any?>
+            block: suspend (Any?) -> R
     ) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractChannel\$onReceive\$1: void registerSelectClause1(kotlinx.coroutines.selects.SelectInstance,kotlin.jvm.functions.Function2)")

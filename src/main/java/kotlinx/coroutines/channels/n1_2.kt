@@ -22,7 +22,7 @@ import android.util.Log
 internal class n1_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
 
     // Fails before the superclass constructor runs.
-    internal constructor(channel: g3_2<*>, transform: a9.p_2<*, *, *>, completion: r8.d_2<*>) : super(run {
+    internal constructor(channel: g3_2<*>, transform: a9.p_2<*, *, *>, completion: r8.d_2<*>) : super(kotlin.run {
         // The error is logged first so it is recorded even when a caller catches the exception.
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: void <init>(kotlinx.coroutines.channels.ReceiveChannel,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
@@ -44,7 +44,7 @@ internal class n1_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -5,7 +5,7 @@ import android.util.Log
 internal class n2<E> : q2_2<E>, g3_2<E> {
 
     // Fails before the superclass constructor runs.
-    constructor(broadcastChannel: p2_2<E>) : super(run {
+    constructor(broadcastChannel: p2_2<E>) : super(kotlin.run {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void <init>(kotlinx.coroutines.channels.ConflatedBroadcastChannel)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void <init>(kotlinx.coroutines.channels.ConflatedBroadcastChannel)")
@@ -15,13 +15,13 @@ internal class n2<E> : q2_2<E>, g3_2<E> {
      * Never returns a result. The logged text and the exception text are identical, so change them
      * together.
      */
-    override fun I(element: E): Any {
+    override fun offerInternal(element: E): Any {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: java.lang.Object offerInternal(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: java.lang.Object offerInternal(java.lang.Object)")
     }
 
-    protected override fun i0(flag: Boolean) {
+    protected override fun onCancelIdempotent(flag: Boolean) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void onCancelIdempotent(boolean)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void onCancelIdempotent(boolean)")

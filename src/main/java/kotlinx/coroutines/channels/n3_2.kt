@@ -5,14 +5,14 @@ import android.util.Log
 /**
  * The only constructor throws, so no n3_2 instance is ever created.
  */
-class n3_2<E> : m3_2<E> {
+internal class n3_2<E> : m3_2<E> {
 
     // Fails before the superclass constructor runs.
     constructor(
         element: E,
         continuation: kotlinx.coroutines.u_2<kotlin.j2>,
         handler: a9.l_2<E, kotlin.j2>
-    ) : super(run {
+    ) : super(kotlin.run {
         // The run block is the first super argument, so it throws before continuation is passed
         // on. element and handler are never stored.
         Log.e("[R8]",
@@ -23,13 +23,13 @@ class n3_2<E> : m3_2<E> {
     /**
      * Always throws, so handler is never invoked from here.
      */
-    override fun K0() {
+    override fun undeliveredElement() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.SendElementWithUndeliveredHandler: void undeliveredElement()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.SendElementWithUndeliveredHandler: void undeliveredElement()")
     }
 
-    override fun z0(): Boolean {
+    override fun remove(): Boolean {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.SendElementWithUndeliveredHandler: boolean remove()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.SendElementWithUndeliveredHandler: boolean remove()")

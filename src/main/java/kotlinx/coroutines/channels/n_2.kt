@@ -5,10 +5,10 @@ import android.util.Log
 /**
  * The only constructor throws before super runs, so i and k never execute on a real n_2 object.
  */
-class n_2 : kotlinx.coroutines.internal.i0_2.a_2 {
+internal class n_2 : kotlinx.coroutines.internal.LockFreeLinkedListNode.CondAddOp {
 
     // Fails before the superclass constructor runs.
-    constructor(node: kotlinx.coroutines.internal.i0_2, channel: j_2<*>) : super(run {
+    constructor(node: kotlinx.coroutines.internal.i0_2, channel: j_2<*>) : super(kotlin.run {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractSendChannel)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractSendChannel)")
@@ -18,7 +18,7 @@ class n_2 : kotlinx.coroutines.internal.i0_2.a_2 {
      * Neither i nor k returns a value. Both log and then throw RuntimeException. Keep the logged
      * and thrown messages the same.
      */
-    override fun i(value: Any?): Any? {
+    fun i(value: Any?): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(java.lang.Object)")
@@ -27,7 +27,7 @@ class n_2 : kotlinx.coroutines.internal.i0_2.a_2 {
     /**
      * This overload takes a node rather than Any? and behaves the same as i.
      */
-    fun k(node: kotlinx.coroutines.internal.i0_2): Any? {
+    override fun prepare(node: kotlinx.coroutines.internal.i0_2): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode)")

@@ -21,7 +21,7 @@ import android.util.Log
 internal class o0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
 
     // Fails before the superclass constructor runs.
-    internal constructor(channel: l3<Any?>, element: Any?, completion: r8.d_2<o0_2>) : super(run {
+    internal constructor(channel: l3<Any?>, element: Any?, completion: r8.d_2<o0_2>) : super(kotlin.run {
         // The log line is written before the throw so it appears even if the exception is caught
         // further up.
         Log.e("[R8]",
@@ -54,7 +54,7 @@ internal class o0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
     /**
      * Never suspends or produces a result. It throws on every call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -17,10 +17,10 @@ class o2_2 : kotlinx.coroutines.selects.k_2<Any?, l3<Any?>> {
     /**
      * Always throws. select, element and block are never used.
      */
-    override fun <R> y(
+    override fun <R> registerSelectClause2(
         select: kotlinx.coroutines.selects.l_2<R>,
         element: Any?,
-        block: a9.p_2<l3<Any?>, r8.d_2<R>, Any?>
+        block: suspend (l3<Any?>) -> R
     ) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$onSend\$1: void registerSelectClause2(kotlinx.coroutines.selects.SelectInstance,java.lang.Object,kotlin.jvm.functions.Function2)")

@@ -16,10 +16,10 @@ class o_2 : kotlinx.coroutines.selects.k_2<Any?, l3<Any?>> {
     /**
      * Always throws. Nothing is done with select, element or block.
      */
-    override fun <R> y(
+    override fun <R> registerSelectClause2(
         select: kotlinx.coroutines.selects.l_2<R>,
         element: Any?,
-        block: a9.p_2<l3<Any?>, r8.d_2<R>, Any?>
+        block: suspend (l3<Any?>) -> R
     ) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$onSend\$1: void registerSelectClause2(kotlinx.coroutines.selects.SelectInstance,java.lang.Object,kotlin.jvm.functions.Function2)")

@@ -21,7 +21,7 @@ import android.util.Log
 internal class p0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
 
     // Fails before the superclass constructor runs.
-    internal constructor(channel: l3<Any?>, element: Any?, completion: r8.d_2<p0_2>) : super(run {
+    internal constructor(channel: l3<Any?>, element: Any?, completion: r8.d_2<p0_2>) : super(kotlin.run {
         // The error is logged before the throw so it is recorded even if a caller catches the
         // exception.
         Log.e("[R8]",
@@ -57,7 +57,7 @@ internal class p0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
     /**
      * Never suspends or yields a value. Every call throws RuntimeException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: java.lang.Object invokeSuspend(java.lang.Object)")

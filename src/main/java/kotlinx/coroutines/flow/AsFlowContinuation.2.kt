@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * receiver's mangled name as it stands.
  */
 @DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$3", sourceFile = "Builders.kt", indexToLabel = [0], lineNumbers = [115], methodName = "collect", localNames = ["\$this\$asFlow_u24lambda_u2d3"], spilled = ["L\$0"])
-class AsFlowContinuation(flow: AsFlowIterable<*>, completion: Continuation<*>?) : ContinuationImpl(null) {
+class AsFlowContinuation2(flow: AsFlowIterable, completion: Continuation<*>?) : ContinuationImpl(null) {
 
     /**
      * Construction throws, so the collect loop over AsFlowIterable can never be suspended or

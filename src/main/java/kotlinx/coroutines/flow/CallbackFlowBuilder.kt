@@ -17,7 +17,7 @@ internal class CallbackFlowBuilder<T>(
   context: CoroutineContext = EmptyCoroutineContext,
   capacity: Int = Channel.BUFFERED,
   onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
-) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
+) : i_2<T>(block as Function2<ProducerScope<T>, kotlin.coroutines.Continuation<Unit>, Any?>, context, capacity, onBufferOverflow) {
   init {
     Log.e(
         "[R8]",

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The metadata records one line number, 273, and no suspension labels or spilled locals.
  */
 @DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [273], methodName = "invokeSuspend", localNames = [], spilled = [])
-class CombineTransformCoroutine2(flows: Array<Flow<Any>>, completion: Continuation<*>?, transform: Function5<*, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+class CombineTransformCoroutine2(flows: Array<Flow<Any>>, completion: Continuation<*>?, transform: Function5<*, *, *, *, *, *>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction throws after logging. flows, completion and transform are never read, so an

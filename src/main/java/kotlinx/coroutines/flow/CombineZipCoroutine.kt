@@ -37,7 +37,7 @@ internal class CombineZipCoroutine(
     /**
      * Throws on every resumption regardless of `$result`.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)"

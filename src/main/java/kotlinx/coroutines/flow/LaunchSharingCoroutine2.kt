@@ -65,7 +65,7 @@ internal class LaunchSharingCoroutine2(
     /**
      * Throws on every resumption, whatever `$result` holds, including a failure result.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ShareKt\$launchSharing\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.internal.AbstractSharedFlow
 import kotlinx.coroutines.flow.internal.FusibleFlow
 
 // Shrunk stub: every member only reports its missing implementation and throws.
-open class SharedFlowImpl<T>(
+internal open class SharedFlowImpl<T>(
         replay: Int,
         bufferCapacity: Int,
         onBufferOverflow: BufferOverflow

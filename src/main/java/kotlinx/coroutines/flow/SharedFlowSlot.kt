@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
 /**
  * Construction always throws, so no slot object exists to be allocated or freed.
  */
-class SharedFlowSlot : AbstractSharedFlowSlot<Any?>() {
+internal class SharedFlowSlot : AbstractSharedFlowSlot<Any?>() {
     init {
         Log.e(
             "[R8]",

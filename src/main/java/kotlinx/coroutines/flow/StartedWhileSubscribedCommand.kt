@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Body stripped by R8: every member logs the missing method and throws.
  */
 internal class StartedWhileSubscribedCommand(
-    started: StartedWhileSubscribed,
+    started: SharingStarted,
     completion: Continuation<in StartedWhileSubscribedCommand>?
 ) : SuspendLambda(0),
     Function3<Any?, Any?, Any?, Any?> {
@@ -38,7 +38,7 @@ internal class StartedWhileSubscribedCommand(
     /**
      * Throws on every resumption regardless of `$result`.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed\$command\$1: java.lang.Object invokeSuspend(java.lang.Object)"

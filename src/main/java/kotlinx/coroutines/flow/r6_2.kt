@@ -19,7 +19,7 @@ internal class r6_2(duck: s6_2<Any?>, ko: Continuation<Any?>?) : d_2(null) {
     /**
      * Always logs and throws. It never returns a result or a suspension marker.
      */
-    override fun invokeSuspend(obj: Any?) : Any? {
+    override fun invokeSuspend(obj: Result<Any?>) : Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

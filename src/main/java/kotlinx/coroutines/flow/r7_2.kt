@@ -47,7 +47,7 @@ class r7_2(flowArr: Array<Flow<*>>, ko: Continuation<Any?>?, transform: Function
     /**
      * Always logs and throws. No flow in the array is ever collected here.
      */
-    override fun invokeSuspend(obj: Any?) : Any? {
+    override fun invokeSuspend(obj: Result<Any?>) : Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -17,7 +17,7 @@ class s0_2(duck: t0_2, ko: Continuation<Any?>?) : d_2(null) {
     /**
      * Unreachable after the failed construction. If called, it logs and throws.
      */
-    override fun invokeSuspend(obj: Any?) : Any? {
+    override fun invokeSuspend(obj: Result<Any?>) : Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt\$collectIndexed\$2\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt\$collectIndexed\$2\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

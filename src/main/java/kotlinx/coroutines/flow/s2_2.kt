@@ -19,7 +19,7 @@ internal class s2_2<T>(ko: Continuation<Any?>?) : d_2(null) {
     /**
      * Always logs and throws. It never produces a result.
      */
-    override fun invokeSuspend(obj: Any?) : Any? {
+    override fun invokeSuspend(obj: Result<Any?>) : Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$catchImpl\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$catchImpl\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

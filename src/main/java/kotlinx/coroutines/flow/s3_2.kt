@@ -46,7 +46,7 @@ internal class s3_2(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, 
     /**
      * Always logs and throws. The Boolean from the transform is never checked here.
      */
-    override fun invokeSuspend(obj: Any?) : Any? {
+    override fun invokeSuspend(obj: Result<Any?>) : Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

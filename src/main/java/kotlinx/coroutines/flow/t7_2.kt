@@ -6,7 +6,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-final class t7_2<R, T>(flows: Array<Flow<T>>, completion: Continuation<*>?, transform: Function4<FlowCollector<R>, Array<T?>, Continuation<Unit>, Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+final class t7_2<R, T>(flows: Array<Flow<T>>, completion: Continuation<*>?, transform: Function3<FlowCollector<R>, Array<T?>, Continuation<Unit>, Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Every entry point below, including both invoke overloads and create, logs and then throws
      * with a message naming the member it stands for.

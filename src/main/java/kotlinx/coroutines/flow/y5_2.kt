@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  */
 @DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2", sourceFile = "Transform.kt", indexToLabel = [0, 0], lineNumbers = [223, 223], methodName = "emit", localNames = ["value", "\$this\$filterNot_u24lambda_u2d1"], spilled = ["L\$0", "L\$1"])
 class y5_2(
-    collector: z5_2,
+    collector: z5_2<*>,
     completion: Continuation<*>?,
 ) : ContinuationImpl(null) {
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package kotlinx.coroutines.tasks
 
 import android.util.Log

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  * There is no companion here, so construction reaches the init block. impl is stored, the error is
  * logged, and then RuntimeException escapes the constructor.
  */
-class DebugCoroutineInfo(
+class DebugCoroutineInfo internal constructor(
     private val impl: DebugCoroutineInfoImpl,
     context: CoroutineContext
 ) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * Construction always throws, so no instance of this class can exist and its getters can only be
  * reached through an already existing object.
  */
-class DebuggerInfo(info: DebugCoroutineInfoImpl, context: CoroutineContext) : Serializable {
+internal class DebuggerInfo(info: DebugCoroutineInfoImpl, context: CoroutineContext) : Serializable {
     /**
      * The throw in init runs after the field-free constructor body, so the info and context
      * arguments are never stored or read.

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  * The WeakReference superclass constructor runs first. This init block then throws, so the
  * reference is never handed back.
  */
-internal class HashedWeakRef<out T: Any>(reference: T, q: ReferenceQueue<T>) : WeakReference<T>(reference, q) {
+internal class HashedWeakRef<T: Any>(reference: T, q: ReferenceQueue<T>) : WeakReference<T>(reference, q) {
     init {
         Log.e(
             "[R8]",
