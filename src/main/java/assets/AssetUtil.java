@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.dorlebex.sdk.api.general.utils.j_2;
-import com.dorlebex.sdk.api.general.utils.k_2;
-import com.dorlebex.sdk.api.general.utils.p_2;
-import com.dorlebex.sdk.api.general.utils.u_2;
+import com.dorlebex.sdk.api.general.database.ConfigDatabase;
+import com.dorlebex.sdk.api.general.utils.PropertiesObj;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
+import com.dorlebex.sdk.api.general.utils.DeviceUtils;
+import com.dorlebex.sdk.api.general.utils.Utils;
 import com.dorlebex.sdk.api.server_connect.d_2;
 
 import java.io.File;
@@ -47,7 +48,7 @@ public class AssetUtil {
         }
 
         String fileName = fileNameFromUrl(url);
-        File assetDir = p_2.e(context);
+        File assetDir = DeviceUtils.getTempStorageDir(context);
 
         File assetFile = new File(assetDir, fileName);
 
@@ -73,7 +74,7 @@ public class AssetUtil {
 
         if(url != null) {
             String fileName = fileNameFromUrl(url);
-            File assetDir = p_2.e(context);
+            File assetDir = DeviceUtils.getTempStorageDir(context);
             File assetFile = new File(assetDir, fileName);
 
             if (assetFile.exists()) {
@@ -85,8 +86,8 @@ public class AssetUtil {
     /**
      * Builds candidate urls by swapping the extension of the value at key for each entry of key +
      * "Arr". For example, "x/bg.png" with ["webp","png"] gives ["x/bg.webp","x/bg.png"], and the
-     * webp entry is dropped when u_2.C() is false. The array order sets the download preference in
-     * prepareAsset.
+     * webp entry is dropped when Utils.getChromeSupported() is false. The array order sets the
+     * download preference in prepareAsset.
      */
     public static ArrayList<String> getAssetUrls(JSONObject jsonObject, String key) {
         ArrayList<String> result = new ArrayList<>();
@@ -102,7 +103,7 @@ public class AssetUtil {
                 for (int i = 0; i < possibleFileExtensions.length(); i++) {
                     String fileExt = possibleFileExtensions.optString(i, "");
                     if(fileExt.equals("webp") || fileExt.equals("webP") || fileExt.equals("WEBP")) {
-                        if(u_2.C()) {
+                        if(Utils.getChromeSupported()) {
                             result.add(pattern + fileExt);
                         }
                     } else {
@@ -132,7 +133,7 @@ public class AssetUtil {
                 }
 
                 String fileName = fileNameFromUrl(url);
-                File assetDir = p_2.e(context);
+                File assetDir = DeviceUtils.getTempStorageDir(context);
 
                 if(url.equals("")) {
                     return null;
@@ -146,7 +147,7 @@ public class AssetUtil {
 
             } catch (Exception e) {
                 // when the existence check itself fails, the file is still returned
-                k_2.d(e.getLocalizedMessage());
+                SDKLogger.logError(e.getLocalizedMessage());
             }
         }
 
@@ -222,7 +223,7 @@ public class AssetUtil {
             }
 
         } catch (Exception e) {
-            k_2.e(TAG, "Error when trying to parse assets: " + e.getMessage());
+            SDKLogger.logErrorWithTag(TAG, "Error when trying to parse assets: " + e.getMessage());
         }
         return result;
     }
@@ -286,16 +287,16 @@ public class AssetUtil {
          */
         @Override
         protected Boolean doInBackground(Void... voids) {
-            j_2 properties = com.dorlebex.sdk.api.general.database.j_2.a().d();
+            PropertiesObj properties = ConfigDatabase.getInstance().getProperties();
 
             if (properties != null) {
-                String bannerPropertiesString = properties.h();
+                String bannerPropertiesString = properties.getBannerStyle();
                 boolean bannerPropertiesResult = parseAssets(context, bannerPropertiesString);
 
-                String feedViewPropertiesString = properties.l();
+                String feedViewPropertiesString = properties.getInterstitialStyle();
                 parseAssets(context, feedViewPropertiesString);
 
-                String parentalLockDialogPropertiesString = properties.a();
+                String parentalLockDialogPropertiesString = properties.getGlobalStyle();
                 parseAssets(context, parentalLockDialogPropertiesString);
 
                 return bannerPropertiesResult;

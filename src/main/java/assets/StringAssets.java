@@ -3,7 +3,7 @@ package assets;
 import android.content.Context;
 import android.util.Log;
 
-import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -78,7 +78,7 @@ public class StringAssets {
             JSONObject rootJson = new JSONObject(sb.toString());
             returnedJson = rootJson;
         } catch (Exception e) {
-            k_2.e(TAG, "Error when trying to load strings file: " + e.getMessage());
+            SDKLogger.logErrorWithTag(TAG, "Error when trying to load strings file: " + e.getMessage());
         }
         return returnedJson;
     }

@@ -3,8 +3,9 @@ package assets;
 import android.content.Context;
 import android.util.Log;
 
-import com.dorlebex.sdk.api.general.database.j_2;
-import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.dialogs.ParentLockDialog;
+import com.dorlebex.sdk.api.general.database.ConfigDatabase;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 import org.json.JSONObject;
 
@@ -20,32 +21,32 @@ public final class StyleParser {
 
         if (json != null) {
             try {
-                boolean isPrepared = AssetUtil.prepareAsset(context, j_2.a().e("DorlebexBannerPresenter"), json, "html_url");
+                boolean isPrepared = AssetUtil.prepareAsset(context, ConfigDatabase.getInstance().getJsonConfig("DorlebexBannerPresenter"), json, "html_url");
 
                 if (isPrepared == true) {
-                    j_2.a().c("DorlebexBannerPresenter", json);
+                    ConfigDatabase.getInstance().saveJsonConfig("DorlebexBannerPresenter", json);
                     result = true;
                 }
             } catch (Exception e) {
-                k_2.e("DorlebexBannerPresenter", "Error when trying to parse banner properties: " + e.getMessage());
+                SDKLogger.logErrorWithTag("DorlebexBannerPresenter", "Error when trying to parse banner properties: " + e.getMessage());
             }
         }
         return result;
     }
     /**
      * Always returns true, even on error. The setting is written only when the key is present and
-     * b_2.J returns false. A value of 1 enables it, and anything else disables it.
+     * hasParentalLockSetting returns false. A value of 1 enables it, and anything else disables it.
      */
     public static boolean parseGlobalStyle(Context context, JSONObject json) {
         try {
             if (json != null && json.has("enableParentalLockByDefault")) {
-                if(com.dorlebex.sdk.api.dialogs.b_2.J(context)) {
+                if(ParentLockDialog.hasParentalLockSetting(context)) {
                     return true;
                 }
-                com.dorlebex.sdk.api.dialogs.b_2.M(context, json.optInt("enableParentalLockByDefault", 0) == 1);
+                ParentLockDialog.setParentalLockEnabled(context, json.optInt("enableParentalLockByDefault", 0) == 1);
             }
         } catch (Exception e) {
-            k_2.e("", "Error when trying to parse global style properties" + e.getMessage());
+            SDKLogger.logErrorWithTag("", "Error when trying to parse global style properties" + e.getMessage());
         }
 
         return true;
@@ -61,14 +62,14 @@ public final class StyleParser {
         if (json != null) {
             try {
 
-                j_2.a().e(com.dorlebex.sdk.api.b_2.b);
+                ConfigDatabase.getInstance().getJsonConfig(com.dorlebex.sdk.api.b_2.b);
 
-                j_2.a().c(com.dorlebex.sdk.api.b_2.b, json);
+                ConfigDatabase.getInstance().saveJsonConfig(com.dorlebex.sdk.api.b_2.b, json);
 
                 result = true;
 
             } catch (Exception e) {
-                k_2.e("", "Error when trying to parse dorlebex interstitial view properties" + e.getMessage());
+                SDKLogger.logErrorWithTag("", "Error when trying to parse dorlebex interstitial view properties" + e.getMessage());
             }
         }
         return result;

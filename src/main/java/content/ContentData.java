@@ -3,7 +3,7 @@ package content;
 import android.graphics.Color;
 import android.util.Log;
 
-import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class ContentData implements Serializable {
                                     try {
                                         this.contentItems.add(new ContentItem(this.itemsJsonArray.getJSONArray(i2), linkedHashMap));
                                     } catch (JSONException unused) {
-                                        k_2.a("Error parsing Content data item!");
+                                        SDKLogger.logError("Error parsing Content data item!");
                                     }
                                 }
                             }
@@ -134,7 +134,7 @@ public class ContentData implements Serializable {
                 }
             }
         } catch (Exception e) {
-            k_2.a("Error parsing Content data object!\n" + e.getMessage());
+            SDKLogger.logError("Error parsing Content data object!\n" + e.getMessage());
         }
     }
 

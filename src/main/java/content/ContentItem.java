@@ -3,8 +3,8 @@ package content;
 import android.graphics.Color;
 import android.util.Log;
 
-import com.dorlebex.sdk.api.general.utils.k_2;
-import com.dorlebex.sdk.api.general.utils.u_2;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
+import com.dorlebex.sdk.api.general.utils.Utils;
 
 import java.util.HashMap;
 
@@ -157,11 +157,11 @@ public class ContentItem {
                 this.contentId = jSONArray.optString(paramHashMap.get("id").intValue(), "");
             if (paramHashMap.containsKey("thumb")) {
                 this.thumb = jSONArray.optString(paramHashMap.get("thumb").intValue(), "");
-                this.thumb = u_2.g(this.thumb);
+                this.thumb = Utils.sanitizeUrl(this.thumb);
             }
             if (paramHashMap.containsKey("sec_thumb")) {
                 this.secThumb = jSONArray.optString(paramHashMap.get("sec_thumb").intValue(), "");
-                this.secThumb = u_2.g(this.secThumb);
+                this.secThumb = Utils.sanitizeUrl(this.secThumb);
             }
             // The missing-cell value -1 is passed to fromValue. Any exception it throws resets the
             // type to NONE.
@@ -169,7 +169,7 @@ public class ContentItem {
                 try {
                     this.actionType = ActionType.fromValue(jSONArray.optInt(paramHashMap.get("type").intValue(), -1));
                 } catch (Exception e) {
-                    k_2.d("Error parsing single content item Action : \n" + e.getMessage());
+                    SDKLogger.logError("Error parsing single content item Action : \n" + e.getMessage());
                     this.actionType = ActionType.NONE;
                 }
             if (paramHashMap.containsKey("data"))

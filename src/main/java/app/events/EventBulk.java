@@ -1,6 +1,6 @@
 package app.events;
 
-import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 import com.dorlebex.sdk.api.server_connect.f_2;
 import com.dorlebex.sdk.api.server_connect.g_2;
 
@@ -43,7 +43,7 @@ public class EventBulk {
 
                 result = bv.toString();
             } catch (Exception e) {
-                k_2.e(TAG, "Error when trying to create JSONObject from Bulk : " + e.getMessage());
+                SDKLogger.logErrorWithTag(TAG, "Error when trying to create JSONObject from Bulk : " + e.getMessage());
             }
         }
         return result;
@@ -92,7 +92,7 @@ public class EventBulk {
                     }
                 }
             } catch (JSONException e) {
-                k_2.d("Error parsing response status: " + e.getMessage());
+                SDKLogger.logError("Error parsing response status: " + e.getMessage());
                 // Partial values are discarded, so a malformed response yields the same result as
                 // no response.
                 result = new f_2();

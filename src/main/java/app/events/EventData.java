@@ -2,7 +2,7 @@ package app.events;
 
 import android.util.Log;
 
-import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class EventData {
             params.put("LogTimeUTC", timeStamp);
             params.put("LogTimeLocal", timeLocalStamp);
         } catch (Exception e) {
-            k_2.e(logTag, "Error when trying to add parameters to JsonObject: " + e.getMessage());
+            SDKLogger.logErrorWithTag(logTag, "Error when trying to add parameters to JsonObject: " + e.getMessage());
         }
     }
 
@@ -57,7 +57,7 @@ public class EventData {
         try {
             params.put(param, value);
         } catch (Exception e) {
-            k_2.e(logTag, "Error when trying to add parameter to JsonObject: " + e.getMessage());
+            SDKLogger.logErrorWithTag(logTag, "Error when trying to add parameter to JsonObject: " + e.getMessage());
         }
     }
 
@@ -65,7 +65,7 @@ public class EventData {
         try {
             params.put(param, value);
         } catch (Exception e) {
-            k_2.e(logTag, "Error when trying to add parameter to JsonObject: " + e.getMessage());
+            SDKLogger.logErrorWithTag(logTag, "Error when trying to add parameter to JsonObject: " + e.getMessage());
         }
     }
 
@@ -79,7 +79,7 @@ public class EventData {
         try {
             params.put(param, value);
         } catch (Exception e) {
-            k_2.e(logTag, "Error when trying to add parameter to JsonObject: " + e.getMessage());
+            SDKLogger.logErrorWithTag(logTag, "Error when trying to add parameter to JsonObject: " + e.getMessage());
         }
     }
 
@@ -104,12 +104,12 @@ public class EventData {
                             Object value = otherParams.get(key);
                             params.put(key, value);
                         } catch (Exception e) {
-                            k_2.e(logTag, "Error when trying to add iterate JsonObject: " + e.getMessage());
+                            SDKLogger.logErrorWithTag(logTag, "Error when trying to add iterate JsonObject: " + e.getMessage());
                         }
                     }
                 }
             } catch (Exception e) {
-                k_2.e(logTag, "Error when trying to add jsonAsString to JsonObject: " + e.getMessage());
+                SDKLogger.logErrorWithTag(logTag, "Error when trying to add jsonAsString to JsonObject: " + e.getMessage());
             }
         }
     }

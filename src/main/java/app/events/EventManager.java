@@ -14,12 +14,12 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.WindowManager;
 
-import com.dorlebex.sdk.api.c_2;
-import com.dorlebex.sdk.api.general.utils.a_2;
-import com.dorlebex.sdk.api.general.utils.k_2;
-import com.dorlebex.sdk.api.general.utils.l_2;
-import com.dorlebex.sdk.api.general.utils.p_2;
-import com.dorlebex.sdk.api.general.utils.u_2;
+import com.dorlebex.sdk.api.DorlebexSdk;
+import com.dorlebex.sdk.api.general.utils.SdkBuildConfig;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
+import com.dorlebex.sdk.api.general.utils.ScreenUtils;
+import com.dorlebex.sdk.api.general.utils.DeviceUtils;
+import com.dorlebex.sdk.api.general.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +53,7 @@ public class EventManager {
     private long sessionId;
     private String userReferral;
 
-    private static u_2.c_2 mainHandler = null;
+    private static Utils.MessageHandler mainHandler = null;
 
     private EventManager() {
         durationEvents = new SparseArray<>();
@@ -76,14 +76,14 @@ public class EventManager {
      * persisted values are used and sessionId is -1. SessionID itself is not persisted.
      */
     public void init(Context context, JSONObject config) {
-        userReferral = p_2.d(context);
+        userReferral = DeviceUtils.getReferralTag(context);
 
         try {
             // A PROPERTY_APPLICATION_REFFERAL string resource, looked up in the package from
-            // c_2.e() or else the app's own, overrides the referral read above; a failed lookup
-            // keeps that earlier value.
+            // DorlebexSdk.getPackageNameOverride() or else the app's own, overrides the referral
+            // read above; a failed lookup keeps that earlier value.
             int resID = context.getResources().getIdentifier("PROPERTY_APPLICATION_REFFERAL", "string",
-                    c_2.e() != null ? c_2.e() : context.getPackageName());
+                    DorlebexSdk.getPackageNameOverride() != null ? DorlebexSdk.getPackageNameOverride() : context.getPackageName());
             if (resID != 0) {
                 userReferral = context.getString(resID);
             }
@@ -111,9 +111,9 @@ public class EventManager {
                 // event.
                 sessionId = -1;
             }
-            k_2.g("init Event manager");
+            SDKLogger.logDebug("init Event manager");
         } catch (Exception e) {
-            k_2.d("Error on EventManager init " + e.getMessage());
+            SDKLogger.logError("Error on EventManager init " + e.getMessage());
         }
     }
 
@@ -208,7 +208,7 @@ public class EventManager {
             logEventInternal(context, widgetType, style_id, eventType, event, sCategory, action, label);
             result = 0;
         } catch (Exception e) {
-            k_2.d("Error on EventManager logImpressionEvent " + e.getMessage());
+            SDKLogger.logError("Error on EventManager logImpressionEvent " + e.getMessage());
         }
         return result;
     }
@@ -241,7 +241,7 @@ public class EventManager {
             logEventInternal(context, widgetType, style_id, eventType, event, sCategory, sAction, label);
             result = 0;
         } catch (Exception e) {
-            k_2.d("Error on EventManager logImpressionEvent " + e.getMessage());
+            SDKLogger.logError("Error on EventManager logImpressionEvent " + e.getMessage());
         }
         return result;
     }
@@ -302,7 +302,7 @@ public class EventManager {
             logEventInternal(context, widgetType, style_id, eventType, performedEvent, sCategory, sAction, label);
             result = 0;
         } catch (Exception e) {
-            k_2.d("Error on EventManager logSponsoredConversionEvent " + e.getMessage());
+            SDKLogger.logError("Error on EventManager logSponsoredConversionEvent " + e.getMessage());
         }
         return result;
     }
@@ -333,7 +333,7 @@ public class EventManager {
             durationEvents.put(durationKey, event);
 
         } catch (Exception e) {
-            k_2.d("Error on EventManager logEventWithDuration " + e.getMessage());
+            SDKLogger.logError("Error on EventManager logEventWithDuration " + e.getMessage());
         }
         return 0;
     }
@@ -367,10 +367,10 @@ public class EventManager {
                 // nothing.
                 durationEvents.remove(durationKey);
             }
-            k_2.g("activity end event called");
+            SDKLogger.logDebug("activity end event called");
 
         } catch (Exception e) {
-            k_2.d("Error on EventManager logEventWithDuration " + e.getMessage());
+            SDKLogger.logError("Error on EventManager logEventWithDuration " + e.getMessage());
         }
         return 0;
     }
@@ -394,16 +394,16 @@ public class EventManager {
 
                 json.put("UserRefferal", userReferral);
 
-                String appId = c_2.e() != null ? c_2.e() : context.getPackageName();
+                String appId = DorlebexSdk.getPackageNameOverride() != null ? DorlebexSdk.getPackageNameOverride() : context.getPackageName();
                 json.put("PackageID", appId);
 
                 // The version is read for the real package name even when PackageID and AppID come
-                // from c_2.e().
+                // from DorlebexSdk.getPackageNameOverride().
                 PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 String version = String.valueOf(info.versionName);
                 json.put("AppVersion", version);
 
-                String eventAppId = c_2.e() != null ? c_2.e() : String.valueOf(info.packageName);
+                String eventAppId = DorlebexSdk.getPackageNameOverride() != null ? DorlebexSdk.getPackageNameOverride() : String.valueOf(info.packageName);
                 json.put("AppID", eventAppId);
 
                 json.put("DeveloperID", developerId);
@@ -423,7 +423,7 @@ public class EventManager {
                 int screenType = screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
                 json.put("ScreenType", String.valueOf(screenType));
 
-                json.put("ScreenSize", String.valueOf(l_2.d(context)));
+                json.put("ScreenSize", String.valueOf(ScreenUtils.getScreenDiagonalInches(context)));
 
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics metrics = new DisplayMetrics();
@@ -431,8 +431,8 @@ public class EventManager {
 
                 // Sent as dots per inch, such as "480", not as a scale factor.
                 json.put("DpiFactor", String.valueOf(metrics.densityDpi));
-                json.put("ScreenW", String.valueOf(p_2.h(context, true)));
-                json.put("ScreenH", String.valueOf(p_2.h(context, false)));
+                json.put("ScreenW", String.valueOf(DeviceUtils.getScreenDimension(context, true)));
+                json.put("ScreenH", String.valueOf(DeviceUtils.getScreenDimension(context, false)));
 
                 String osType = "Android";
                 json.put("OsType", osType);
@@ -450,10 +450,10 @@ public class EventManager {
                 json.put("EventType", "Device Info");
                 // Keep in step with the SdkVersion added to each event in addCommonParams.
                 json.put("SdkVersion", "8.9.9");
-                json.put("ExtensionType", a_2.b);
+                json.put("ExtensionType", SdkBuildConfig.intFlagA);
 
             } catch (Exception e) {
-                k_2.d("Error when trying to create device params: " + e.getMessage());
+                SDKLogger.logError("Error when trying to create device params: " + e.getMessage());
             }
         }
         return json;
@@ -497,7 +497,7 @@ public class EventManager {
         if (mainHandler == null) {
             // Shared by all instances and created once; handleMessage is empty because the handler
             // is only used with post().
-            mainHandler = new u_2.c_2(Looper.getMainLooper()) {
+            mainHandler = new Utils.MessageHandler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(Message msg) {
                 }
@@ -550,7 +550,7 @@ public class EventManager {
                     // guarantee.
                     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, bulk);
                 } catch (OutOfMemoryError | Exception e) {
-                    k_2.d("Failed server syncing event.");
+                    SDKLogger.logError("Failed server syncing event.");
                 }
             }
         });

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.dorlebex.sdk.api.general.utils.k_2;
+import com.dorlebex.sdk.api.general.utils.SDKLogger;
 import com.dorlebex.sdk.api.server_connect.i_2;
 
 import java.lang.ref.WeakReference;
@@ -28,9 +28,9 @@ public class EventSyncTask extends AsyncTask<EventBulk, Void, Void> {
     protected Void doInBackground(EventBulk... params) {
 
         try {
-            k_2.l(" ----------------------  ********************* ----------------------");
-            k_2.l(" -----------------    START EVENTS SYNCING THREAD ---------------------");
-            k_2.l(" ----------------------  ******************** ----------------------");
+            SDKLogger.logDebug(" ----------------------  ********************* ----------------------");
+            SDKLogger.logDebug(" -----------------    START EVENTS SYNCING THREAD ---------------------");
+            SDKLogger.logDebug(" ----------------------  ******************** ----------------------");
 
             if (contextRef != null) {
                 Context context = contextRef.get();
@@ -52,7 +52,7 @@ public class EventSyncTask extends AsyncTask<EventBulk, Void, Void> {
                             // toString() builds the payload and returns null for an empty bulk,
                             // which is then not sent.
                             String bv = bulk.toString();
-                            k_2.l("Log Events Sync info : bulk value:" + bv);
+                            SDKLogger.logDebug("Log Events Sync info : bulk value:" + bv);
                             if (bv != null) {
                                 i_2.y(context).E(bv);
                             }

@@ -1,6 +1,6 @@
 package app.events;
 
-import com.dorlebex.sdk.api.general.e_2;
+import com.dorlebex.sdk.api.general.SdkEvent;
 import dorlebex.ui.InitListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -18,10 +18,10 @@ public final class InitEventSubscriber {
     }
 
     @Subscribe
-    public void onHandleEvent(e_2 event) {
+    public void onHandleEvent(SdkEvent event) {
         if (listener != null) {
             // Other values fall through with no callback.
-            switch (event.b()) {
+            switch (event.getType()) {
                 case INIT_SDK:
                     listener.onInitSuccess();
                     break;
