@@ -3,7 +3,7 @@ package app.beacon
 import android.util.Log
 import java.util.concurrent.Executor
 
-internal class SendBeaconConfiguration(
+class SendBeaconConfiguration(
     val executor: Executor,
     val requestExecutor: SendBeaconRequestExecutor,
     val workerScheduler: SendBeaconWorkerScheduler,

@@ -6,7 +6,7 @@ import android.util.Log
 import cookie.CookieStorage
 import org.json.JSONObject
 
-internal class SendBeaconManager constructor(
+class SendBeaconManager constructor(
     context: Context,
     configuration: SendBeaconConfiguration,
 ) {

@@ -1,42 +1,42 @@
 package app.div.factory;
 
-import com.yandex.div.core.v0_2;
-import com.yandex.div.core.x0_2;
+import com.yandex.div.core.DivCustomViewAdapter;
+import com.yandex.div.core.DivCustomViewFactory;
 
 import dagger.internal.Factory;
 
 import app.factories.ItemHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that returns a new AlbeToBinder on every get(), built from the current values
  * of its four providers.
  */
 public final class AlbeToFactory implements Factory<AlbeToBinder> {
-  private final Provider<DivScope> stateProvider;
+  private final Provider<DivComponent> stateProvider;
 
-  private final Provider<x0_2> divProvider;
+  private final Provider<DivCustomViewFactory> divProvider;
 
-  private final Provider<v0_2> viewProvider;
+  private final Provider<DivCustomViewAdapter> viewProvider;
 
   private final Provider<ItemHolder> albeToProvider;
 
-  public AlbeToFactory(Provider<DivScope> stateProvider, Provider<x0_2> divProvider,
-      Provider<v0_2> viewProvider, Provider<ItemHolder> albeToProvider) {
+  public AlbeToFactory(Provider<DivComponent> stateProvider, Provider<DivCustomViewFactory> divProvider,
+      Provider<DivCustomViewAdapter> viewProvider, Provider<ItemHolder> albeToProvider) {
     this.stateProvider = stateProvider;
     this.divProvider = divProvider;
     this.viewProvider = viewProvider;
     this.albeToProvider = albeToProvider;
   }
 
-  public static AlbeToFactory create(Provider<DivScope> stateProvider,
-      Provider<x0_2> divProvider, Provider<v0_2> viewProvider,
+  public static AlbeToFactory create(Provider<DivComponent> stateProvider,
+      Provider<DivCustomViewFactory> divProvider, Provider<DivCustomViewAdapter> viewProvider,
       Provider<ItemHolder> albeToProvider) {
     return new AlbeToFactory(stateProvider, divProvider, viewProvider, albeToProvider);
   }
 
-  public static AlbeToBinder newInstance(DivScope state, x0_2 div, v0_2 view,
+  public static AlbeToBinder newInstance(DivComponent state, DivCustomViewFactory div, DivCustomViewAdapter view,
       ItemHolder albeTo) {
     return new AlbeToBinder(state, div, view, albeTo);
   }

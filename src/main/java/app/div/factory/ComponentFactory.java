@@ -1,9 +1,9 @@
 package app.div.factory;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
-import binders.DivBinder;
+import com.yandex.div.core.extension.DivExtensionController;
 
 import com.yandex.div.core.view2.k_2;
 
@@ -18,14 +18,14 @@ public final class ComponentFactory implements Factory<DivComponent>
 
   private final Provider<DivViewHolder> viewProvider;
 
-  private final Provider<DivBinder> bindingProvider;
+  private final Provider<DivExtensionController> bindingProvider;
 
   private final Provider<ConfigHolder> actionProvider;
 
   private final Provider<k_2> viewCallbackProvider;
 
   public ComponentFactory(Provider<DataProvider> stateProvider, Provider<DivViewHolder> viewProvider,
-      Provider<DivBinder> bindingProvider, Provider<ConfigHolder> actionProvider,
+      Provider<DivExtensionController> bindingProvider, Provider<ConfigHolder> actionProvider,
       Provider<k_2> viewCallbackProvider) {
     this.stateProvider = stateProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class ComponentFactory implements Factory<DivComponent>
   }
 
   public static ComponentFactory create(Provider<DataProvider> stateProvider,
-      Provider<DivViewHolder> viewProvider, Provider<DivBinder> bindingProvider,
+      Provider<DivViewHolder> viewProvider, Provider<DivExtensionController> bindingProvider,
       Provider<ConfigHolder> actionProvider, Provider<k_2> viewCallbackProvider) {
     return new ComponentFactory(stateProvider, viewProvider, bindingProvider, actionProvider, viewCallbackProvider);
   }
@@ -44,7 +44,7 @@ public final class ComponentFactory implements Factory<DivComponent>
    * The five dependencies are forwarded in order to the DivComponent constructor.
    */
   public static DivComponent newInstance(DataProvider state, DivViewHolder view,
-      DivBinder binding, ConfigHolder action, k_2 viewCallback) {
+      DivExtensionController binding, ConfigHolder action, k_2 viewCallback) {
     return new DivComponent(state, view, binding, action, viewCallback);
   }
 

@@ -1,17 +1,17 @@
 package app.div.factory;
 
-import com.yandex.div.core.k_2;
+import com.yandex.div.core.DivActionHandler;
 import com.yandex.div.core.j_2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Assembles a DivConfiguration from two services, a Flags cache and three booleans.
  */
 public final class ConfigFactory implements Factory<DivConfiguration>
 {
-  private final Provider<k_2> stateProvider;
+  private final Provider<DivActionHandler> stateProvider;
 
   private final Provider<j_2> settingsProvider;
 
@@ -24,7 +24,7 @@ public final class ConfigFactory implements Factory<DivConfiguration>
   private final Provider<Boolean> visibleProvider;
 
   public ConfigFactory(
-      Provider<k_2> stateProvider,
+      Provider<DivActionHandler> stateProvider,
       Provider<j_2> settingsProvider,
       Provider<Flags> cacheProvider,
       Provider<Boolean> flagProvider,
@@ -38,7 +38,7 @@ public final class ConfigFactory implements Factory<DivConfiguration>
     this.visibleProvider = visibleProvider;
   }
 
-  public static ConfigFactory create(Provider<k_2> stateProvider,
+  public static ConfigFactory create(Provider<DivActionHandler> stateProvider,
       Provider<j_2> settingsProvider, Provider<Flags> cacheProvider,
       Provider<Boolean> flagProvider, Provider<Boolean> enabledProvider,
       Provider<Boolean> visibleProvider) {
@@ -49,7 +49,7 @@ public final class ConfigFactory implements Factory<DivConfiguration>
    * The three booleans sit next to each other with the same type; swapping their order compiles
    * but changes the configuration.
    */
-  public static DivConfiguration newInstance(k_2 state, j_2 settings,
+  public static DivConfiguration newInstance(DivActionHandler state, j_2 settings,
       Flags cache, boolean flag, boolean enabled, boolean visible) {
     return new DivConfiguration(state, settings, cache, flag, enabled, visible);
   }

@@ -1,7 +1,7 @@
 package app.div.factory;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConfigHolder on every get(), wrapping whatever DivConfiguration the provider

@@ -4,14 +4,14 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.yandex.div.core.x0_2;
+import com.yandex.div.core.DivCustomViewFactory;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div2.y8_2;
 
 /**
  * Keeps the view, holder, parent, div data and Div2View for a custom view callback.
  */
-public final class CustomViewBinder implements x0_2.a_2
+public final class CustomViewBinder implements DivCustomViewFactory.a_2
 {
     public final View view;
 

@@ -2,36 +2,36 @@ package app.div.factory;
 
 import com.yandex.div.core.j_2;
 import com.yandex.div.core.downloader.i_2;
-import com.yandex.div.core.downloader.l_2;
-import com.yandex.div.core.state.o_2;
+import com.yandex.div.core.downloader.DivPatchManager;
+import com.yandex.div.core.state.TemporaryDivStateCache;
 import com.yandex.div.core.view2.f1_2;
 import com.yandex.div.core.view2.n_2;
 import com.yandex.div.core.view2.y0_2;
-import com.yandex.div.state.a_2;
-import expressions.ExpressionResolver;
+import com.yandex.div.state.AlbeToCache;
+import resolvers.ExpressionResolver;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for DivBinder. Each get() builds a new binder from the current values of its
  * eleven providers. Nothing is cached between calls.
  */
 public final class DivViewFactory implements Factory<DivBinder> {
-  private final Provider<DivScope> stateHolderProvider;
+  private final Provider<DivComponent> stateHolderProvider;
 
   private final Provider<y0_2> viewProvider;
 
   private final Provider<n_2> viewHelperProvider;
 
-  private final Provider<a_2> albeToProvider;
+  private final Provider<AlbeToCache> albeToProvider;
 
-  private final Provider<o_2> stateStoreProvider;
+  private final Provider<TemporaryDivStateCache> stateStoreProvider;
 
-  private final Provider<VariableBinder> variablesProvider;
+  private final Provider<DivConfiguration> variablesProvider;
 
-  private final Provider<l_2> downloaderProvider;
+  private final Provider<DivPatchManager> downloaderProvider;
 
   private final Provider<i_2> downloadCallbackProvider;
 
@@ -45,11 +45,11 @@ public final class DivViewFactory implements Factory<DivBinder> {
    * Only stores the providers. None of them is called until get(), so building the factory
    * resolves no dependency.
    */
-  public DivViewFactory(Provider<DivScope> stateHolderProvider,
+  public DivViewFactory(Provider<DivComponent> stateHolderProvider,
       Provider<y0_2> viewProvider,
       Provider<n_2> viewHelperProvider,
-      Provider<a_2> albeToProvider, Provider<o_2> stateStoreProvider,
-      Provider<VariableBinder> variablesProvider, Provider<l_2> downloaderProvider,
+      Provider<AlbeToCache> albeToProvider, Provider<TemporaryDivStateCache> stateStoreProvider,
+      Provider<DivConfiguration> variablesProvider, Provider<DivPatchManager> downloaderProvider,
       Provider<i_2> downloadCallbackProvider,
       Provider<j_2> configProvider,
       Provider<f1_2> focusTrackerProvider,
@@ -71,11 +71,11 @@ public final class DivViewFactory implements Factory<DivBinder> {
    * Static entry point equivalent to the constructor. It takes the same eleven providers in the
    * same order.
    */
-  public static DivViewFactory create(Provider<DivScope> stateHolderProvider,
+  public static DivViewFactory create(Provider<DivComponent> stateHolderProvider,
       Provider<y0_2> viewProvider,
       Provider<n_2> viewHelperProvider,
-      Provider<a_2> albeToProvider, Provider<o_2> stateStoreProvider,
-      Provider<VariableBinder> variablesProvider, Provider<l_2> downloaderProvider,
+      Provider<AlbeToCache> albeToProvider, Provider<TemporaryDivStateCache> stateStoreProvider,
+      Provider<DivConfiguration> variablesProvider, Provider<DivPatchManager> downloaderProvider,
       Provider<i_2> downloadCallbackProvider,
       Provider<j_2> configProvider,
       Provider<f1_2> focusTrackerProvider,
@@ -87,9 +87,9 @@ public final class DivViewFactory implements Factory<DivBinder> {
    * Builds a binder from values that are already resolved. The exception is the view helper, which
    * stays a provider so the binder decides when, or whether, to resolve it.
    */
-  public static DivBinder newInstance(DivScope stateHolder, y0_2 view,
-      Provider<n_2> viewHelperProvider, a_2 albeTo,
-      o_2 stateStore, VariableBinder variables, l_2 downloader,
+  public static DivBinder newInstance(DivComponent stateHolder, y0_2 view,
+      Provider<n_2> viewHelperProvider, AlbeToCache albeTo,
+      TemporaryDivStateCache stateStore, DivConfiguration variables, DivPatchManager downloader,
       i_2 downloadCallback, j_2 config, f1_2 focusTracker,
       ExpressionResolver expressionResolver) {
     return new DivBinder(stateHolder, view, viewHelperProvider, albeTo, stateStore, variables, downloader, downloadCallback, config, focusTracker, expressionResolver);

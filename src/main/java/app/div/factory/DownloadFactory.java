@@ -1,9 +1,9 @@
 package app.div.factory;
 
-import com.yandex.div.core.downloader.l_2;
+import com.yandex.div.core.downloader.DivPatchManager;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.yandex.div.core.downloader.i_2;
 import com.yandex.div.core.view2.y0_2;
@@ -20,7 +20,7 @@ public final class DownloadFactory implements Factory<DownloadComponent>
 
   private final Provider<y0_2> viewProvider;
 
-  private final Provider<l_2> loaderProvider;
+  private final Provider<DivPatchManager> loaderProvider;
 
   private final Provider<i_2> downloaderProvider;
 
@@ -29,7 +29,7 @@ public final class DownloadFactory implements Factory<DownloadComponent>
   private final Provider<ExpressionResolver> resolverProvider;
 
   public DownloadFactory(Provider<DivComponent> stateProvider, Provider<y0_2> viewProvider,
-      Provider<l_2> loaderProvider, Provider<i_2> downloaderProvider,
+      Provider<DivPatchManager> loaderProvider, Provider<i_2> downloaderProvider,
       Provider<n_2> viewCallbackProvider, Provider<ExpressionResolver> resolverProvider) {
     this.stateProvider = stateProvider;
     this.viewProvider = viewProvider;
@@ -40,7 +40,7 @@ public final class DownloadFactory implements Factory<DownloadComponent>
   }
 
   public static DownloadFactory create(Provider<DivComponent> stateProvider,
-      Provider<y0_2> viewProvider, Provider<l_2> loaderProvider,
+      Provider<y0_2> viewProvider, Provider<DivPatchManager> loaderProvider,
       Provider<i_2> downloaderProvider, Provider<n_2> viewCallbackProvider,
       Provider<ExpressionResolver> resolverProvider) {
     return new DownloadFactory(stateProvider, viewProvider, loaderProvider, downloaderProvider, viewCallbackProvider, resolverProvider);
@@ -51,7 +51,7 @@ public final class DownloadFactory implements Factory<DownloadComponent>
    * downloader.
    */
   public static DownloadComponent newInstance(DivComponent state, Provider<y0_2> view,
-      l_2 loader, i_2 downloader, Provider<n_2> viewCallback,
+      DivPatchManager loader, i_2 downloader, Provider<n_2> viewCallback,
       ExpressionResolver resolver) {
     return new DownloadComponent(state, view, loader, downloader, viewCallback, resolver);
   }

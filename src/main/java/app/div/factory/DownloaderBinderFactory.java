@@ -1,9 +1,9 @@
 package app.div.factory;
 
-import com.yandex.div.core.downloader.l_2;
+import com.yandex.div.core.downloader.DivPatchManager;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.yandex.div.core.downloader.i_2;
 import com.yandex.div.core.view2.n_2;
@@ -16,7 +16,7 @@ public final class DownloaderBinderFactory implements Factory<DownloaderBinding>
 {
   private final Provider<DivComponent> stateProvider;
 
-  private final Provider<l_2> loaderProvider;
+  private final Provider<DivPatchManager> loaderProvider;
 
   private final Provider<i_2> downloaderProvider;
 
@@ -24,7 +24,7 @@ public final class DownloaderBinderFactory implements Factory<DownloaderBinding>
 
   public DownloaderBinderFactory(
       Provider<DivComponent> stateProvider,
-      Provider<l_2> loaderProvider,
+      Provider<DivPatchManager> loaderProvider,
       Provider<i_2> downloaderProvider,
       Provider<n_2> viewProvider) {
     this.stateProvider = stateProvider;
@@ -35,7 +35,7 @@ public final class DownloaderBinderFactory implements Factory<DownloaderBinding>
 
   public static DownloaderBinderFactory create(
       Provider<DivComponent> stateProvider,
-      Provider<l_2> loaderProvider,
+      Provider<DivPatchManager> loaderProvider,
       Provider<i_2> downloaderProvider,
       Provider<n_2> viewProvider) {
     return new DownloaderBinderFactory(stateProvider, loaderProvider, downloaderProvider, viewProvider);
@@ -45,7 +45,7 @@ public final class DownloaderBinderFactory implements Factory<DownloaderBinding>
    * Unlike the other arguments, the view is passed as a Provider and is never called by this
    * factory.
    */
-  public static DownloaderBinding newInstance(DivComponent state, l_2 loader,
+  public static DownloaderBinding newInstance(DivComponent state, DivPatchManager loader,
       i_2 downloader, Provider<n_2> view) {
     return new DownloaderBinding(state, loader, downloader, view);
   }

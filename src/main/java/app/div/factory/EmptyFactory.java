@@ -26,8 +26,8 @@ public final class EmptyFactory extends Object implements Factory<PagerState>
   }
 
   /**
-   * Loading this holder runs its constructor, which always throws, so getInstance never returns
-   * normally.
+   * Loading this holder creates the shared EmptyFactory. The holder's own constructor, which
+   * throws, is never called, so getInstance returns normally.
    */
   private static final class InstanceHolder {
     private static final EmptyFactory INSTANCE = new EmptyFactory();

@@ -2,36 +2,36 @@ package app.div.factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
-import references.ViewReference;
+import app.beacon.SendBeaconManager;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Builds Flags with a lazily resolved view reference and two eagerly read booleans.
  */
 public final class FlagsFactory implements Factory<Flags>
 {
-  private final Provider<ViewReference> viewProvider;
+  private final Provider<SendBeaconManager> viewProvider;
 
   private final Provider<Boolean> enabledProvider;
 
   private final Provider<Boolean> visibleProvider;
 
-  public FlagsFactory(Provider<ViewReference> viewProvider, Provider<Boolean> enabledProvider,
+  public FlagsFactory(Provider<SendBeaconManager> viewProvider, Provider<Boolean> enabledProvider,
       Provider<Boolean> visibleProvider) {
     this.viewProvider = viewProvider;
     this.enabledProvider = enabledProvider;
     this.visibleProvider = visibleProvider;
   }
 
-  public static FlagsFactory create(Provider<ViewReference> viewProvider,
+  public static FlagsFactory create(Provider<SendBeaconManager> viewProvider,
       Provider<Boolean> enabledProvider, Provider<Boolean> visibleProvider) {
     return new FlagsFactory(viewProvider, enabledProvider, visibleProvider);
   }
 
-  public static Flags newInstance(Lazy<ViewReference> view, boolean enabled, boolean visible) {
+  public static Flags newInstance(Lazy<SendBeaconManager> view, boolean enabled, boolean visible) {
     return new Flags(view, enabled, visible);
   }
 

@@ -1,7 +1,7 @@
 package app.div.factory;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.yandex.div.core.view2.x_2;
 

@@ -3,7 +3,7 @@ package app.div.factory;
 import com.yandex.div.core.view2.divs.DivPagerBinder;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.yandex.div.core.view2.y0_2;
 import com.yandex.div.core.view2.n_2;

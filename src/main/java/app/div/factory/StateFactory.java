@@ -1,7 +1,7 @@
 package app.div.factory;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines the shared component with a PagerState into a new State on each get().

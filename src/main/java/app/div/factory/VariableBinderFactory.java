@@ -3,9 +3,9 @@ package app.div.factory;
 import com.yandex.div.core.expression.variables.h_2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
-import com.yandex.div.core.k_2;
+import com.yandex.div.core.DivActionHandler;
 
 /**
  * Creates a new VariableBinding per get() from the component, the variable source and the context.
@@ -16,17 +16,17 @@ public final class VariableBinderFactory implements Factory<VariableBinding>
 
   private final Provider<h_2> variableProvider;
 
-  private final Provider<k_2> contextProvider;
+  private final Provider<DivActionHandler> contextProvider;
 
   public VariableBinderFactory(Provider<DivComponent> stateProvider,
-      Provider<h_2> variableProvider, Provider<k_2> contextProvider) {
+      Provider<h_2> variableProvider, Provider<DivActionHandler> contextProvider) {
     this.stateProvider = stateProvider;
     this.variableProvider = variableProvider;
     this.contextProvider = contextProvider;
   }
 
   public static VariableBinderFactory create(Provider<DivComponent> stateProvider,
-      Provider<h_2> variableProvider, Provider<k_2> contextProvider) {
+      Provider<h_2> variableProvider, Provider<DivActionHandler> contextProvider) {
     return new VariableBinderFactory(stateProvider, variableProvider, contextProvider);
   }
 
@@ -34,7 +34,7 @@ public final class VariableBinderFactory implements Factory<VariableBinding>
    * Arguments are passed straight to the constructor in the same order.
    */
   public static VariableBinding newInstance(DivComponent state, h_2 variable,
-      k_2 context) {
+      DivActionHandler context) {
     return new VariableBinding(state, variable, context);
   }
 

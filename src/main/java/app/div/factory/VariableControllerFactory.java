@@ -3,7 +3,7 @@ package app.div.factory;
 import com.yandex.div.core.expression.variables.k_2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.yandex.div.core.view2.c0_2;
 

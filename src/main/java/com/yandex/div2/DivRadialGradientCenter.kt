@@ -50,7 +50,7 @@ sealed class DivRadialGradientCenter : JSONSerializable {
         fun fromJson(env: ParsingEnvironment, json: JSONObject): DivRadialGradientCenter {
             // Built-in names are matched before templates, so a template registered as "fixed" or
             // "relative" is never consulted here.
-            val type: String = read(json, "type", logger = env.logger, env = env)
+            val type: String = json.read("type", logger = env.logger, env = env)
             if ((type == "fixed")) {
                 return DivRadialGradientCenter.Fixed(FixedValue.fromJson(env, json))
             }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda
             throw RuntimeException("Shaking error: Missing method in com.yandex.div2.DivTextTemplate\$RangeTemplate\$writeToJSON\$5: void <init>()")
         }
 
-        fun invoke(p1: DivLineStyle): String {
+        fun invoke(p1: bz): String {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.yandex.div2.DivTextTemplate\$RangeTemplate\$writeToJSON\$5: java.lang.String invoke(com.yandex.div2.DivLineStyle)")
             throw RuntimeException("Shaking error: Missing method in com.yandex.div2.DivTextTemplate\$RangeTemplate\$writeToJSON\$5: java.lang.String invoke(com.yandex.div2.DivLineStyle)")

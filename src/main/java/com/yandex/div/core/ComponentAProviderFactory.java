@@ -23,7 +23,7 @@ public final class ComponentAProviderFactory implements Factory<DivDependencyA> 
      * behave the same.
      */
     public static DivDependencyA provideA(DivComponent divComponent) {
-        return Preconditions.f(divComponent.getDivDependencyA());
+        return Preconditions.checkNotNullFromProvides(divComponent.getDivDependencyA());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ComponentCProviderFactory implements Factory<DivDependencyC> 
      * Static entry point; get() delegates here, so both paths behave the same.
      */
     public static DivDependencyC provideC(DivComponent divComponent) {
-        return Preconditions.f(divComponent.getDivDependencyC());
+        return Preconditions.checkNotNullFromProvides(divComponent.getDivDependencyC());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ComponentDProviderFactory implements Factory<DivDependencyD> 
     }
 
     public static DivDependencyD provideD(DivComponent divComponent) {
-        return Preconditions.f(divComponent.getDivDependencyD());
+        return Preconditions.checkNotNullFromProvides(divComponent.getDivDependencyD());
     }
 
     @Override

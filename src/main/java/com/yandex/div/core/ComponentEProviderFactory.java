@@ -19,7 +19,7 @@ public final class ComponentEProviderFactory implements Factory<DivDependencyE> 
     }
 
     public static DivDependencyE provideE(DivComponent divComponent) {
-        return Preconditions.f(divComponent.getDivDependencyE());
+        return Preconditions.checkNotNullFromProvides(divComponent.getDivDependencyE());
     }
 
     @Override

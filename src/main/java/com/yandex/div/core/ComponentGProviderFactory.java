@@ -19,7 +19,7 @@ public final class ComponentGProviderFactory implements Factory<DivDependencyG> 
     }
 
     public static DivDependencyG provideG(DivComponent divComponent) {
-        return Preconditions.f(divComponent.getDivDependencyG());
+        return Preconditions.checkNotNullFromProvides(divComponent.getDivDependencyG());
     }
 
     @Override

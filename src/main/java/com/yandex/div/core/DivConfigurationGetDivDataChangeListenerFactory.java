@@ -26,10 +26,10 @@ public final class DivConfigurationGetDivDataChangeListenerFactory implements Fa
 
     /**
      * Works without an instance. It asks the component for the listener on each call and passes
-     * the result through Preconditions.f before returning it.
+     * the result through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static DivDataChangeListener provideDivDataChangeListener(DivComponent divComponent) {
-        return Preconditions.f(divComponent.getDivDataChangeListener());
+        return Preconditions.checkNotNullFromProvides(divComponent.getDivDataChangeListener());
     }
 
     public DivDataChangeListener getListener() {

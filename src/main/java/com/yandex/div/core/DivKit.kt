@@ -3,9 +3,9 @@ package com.yandex.div.core
 import android.content.Context
 import android.util.Log
 import androidx.annotation.AnyThread
-import com.yandex.android.beacon.SendBeaconManager
-import com.yandex.div.core.dagger.a_2
-import com.yandex.div.core.dagger.p_2
+import app.beacon.SendBeaconManager
+import com.yandex.div.core.dagger.DaggerDivKitComponent
+import com.yandex.div.core.dagger.DivKitComponent
 import com.yandex.div.histogram.DivParsingHistogramReporter
 import com.yandex.div.histogram.reporter.HistogramReporterDelegate
 
@@ -17,7 +17,7 @@ import com.yandex.div.histogram.reporter.HistogramReporterDelegate
  */
 public class DivKit private constructor(context: Context, configuration: DivKitConfiguration) {
     // component built from the application context and the chosen configuration
-    private val a: p_2 = a_2.l()
+    private val a: DivKitComponent = DaggerDivKitComponent.builder()
         .b(context.applicationContext)
         .a(configuration)
         .build()
@@ -26,7 +26,7 @@ public class DivKit private constructor(context: Context, configuration: DivKitC
      * Returns the component built once in the constructor from the application context, so holding
      * it never keeps an Activity alive.
      */
-    public fun i(): p_2 = a
+    public fun i(): DivKitComponent = a
 
     public fun getHistogramReporterDelegate(): HistogramReporterDelegate {
         Log.e("[R8]",

@@ -5,24 +5,49 @@ import android.renderscript.RenderScript;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
-import app.div.factory.a1_2;
-import app.div.factory.f0_2;
-import app.div.factory.h0_2;
-import app.div.factory.j0_2;
-import app.div.factory.l0_2;
-import app.div.factory.q0_2;
-import app.div.factory.s0_2;
-import app.div.factory.s_2;
-import app.div.factory.t0_2;
-import app.div.factory.u0_2;
-import app.div.factory.w0_2;
-import app.div.factory.x0_2;
+import app.beacon.SendBeaconConfiguration;
+import app.beacon.SendBeaconManager;
+import app.div.factory.ComponentFactory;
+import app.div.factory.ConfigFactory;
+import app.div.factory.ConfigHolder;
+import app.div.factory.ConfigHolderFactory;
+import app.div.factory.ContextFactory;
+import app.div.factory.ContextHolder;
+import app.div.factory.DataProvider;
+import app.div.factory.DivBinder;
+import app.div.factory.DivConfiguration;
+import app.div.factory.DivViewFactory;
+import app.div.factory.DownloadComponent;
+import app.div.factory.DownloadFactory;
+import app.div.factory.DownloaderBinderFactory;
+import app.div.factory.DownloaderBinding;
+import app.div.factory.EmptyFactory;
+import app.div.factory.ExpressionComponent;
+import app.div.factory.ExpressionFactory;
+import app.div.factory.Flags;
+import app.div.factory.FlagsFactory;
+import app.div.factory.ItemBinding;
+import app.div.factory.ItemBuilder;
+import app.div.factory.ItemBuilderFactory;
+import app.div.factory.ItemFactory;
+import app.div.factory.PagerBinderFactory;
+import app.div.factory.PagerState;
+import app.div.factory.ProviderFactory;
+import app.div.factory.SingleContext;
+import app.div.factory.SingleContextFactory;
+import app.div.factory.State;
+import app.div.factory.StateFactory;
+import app.div.factory.VariableBinderFactory;
+import app.div.factory.VariableBinding;
+import app.div.factory.VariableControllerFactory;
+import app.div.factory.VariableManager;
+import app.div.factory.ViewBinder;
+import app.div.factory.ViewBinderFactory;
 
-import com.yandex.android.beacon.SendBeaconManager;
 import com.yandex.div.core.DivActionHandler;
 import com.yandex.div.core.DivCustomViewAdapter;
 import com.yandex.div.core.DivCustomViewFactory;
-import com.yandex.div.core.c1_2;
+import com.yandex.div.core.DivKitConfiguration;
 import com.yandex.div.core.d0_2;
 import com.yandex.div.core.d1_2;
 import com.yandex.div.core.downloader.DivPatchManager;
@@ -62,41 +87,52 @@ import com.yandex.div.histogram.HistogramRecorder;
 import com.yandex.div.histogram.q_2;
 import com.yandex.div.histogram.r_2;
 import com.yandex.div.histogram.reporter.HistogramReporterDelegate;
+import com.yandex.div.state.AlbeToCache;
+
+import data.DivData;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import expressionbinders.ExpressionBinder;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import javax.inject.Provider;
+
+import resolvers.ExpressionResolver;
+
+import viewholders.DivViewHolder;
+
 public final class DaggerDivKitComponent implements DivKitComponent {
-   private m8.c_2<Context> context;
+   private Provider<Context> context;
 
-   private m8.c_2<f6.c_2> configuration;
+   private Provider<SendBeaconConfiguration> configuration;
 
-   private m8.c_2<SendBeaconManager> sendBeaconManager;
+   private Provider<SendBeaconManager> sendBeaconManager;
 
-   private m8.c_2<HistogramRecorder> histogramRecorder;
+   private Provider<HistogramRecorder> histogramRecorder;
 
-   private m8.c_2<r_2> histogramConfiguration;
+   private Provider<r_2> histogramConfiguration;
 
-   private m8.c_2<com.yandex.div.histogram.p_2> histogramProvider;
+   private Provider<com.yandex.div.histogram.p_2> histogramProvider;
 
-   private m8.c_2<HistogramReporterDelegate> histogramReporterDelegate;
+   private Provider<HistogramReporterDelegate> histogramReporterDelegate;
 
-   private m8.c_2<ExecutorService> executorService;
+   private Provider<ExecutorService> executorService;
 
-   private m8.c_2<DivParsingHistogramReporter> parsingHistogramReporter;
+   private Provider<DivParsingHistogramReporter> parsingHistogramReporter;
 
-   private m8.c_2<com.yandex.div.histogram.c_2> histogramCache;
+   private Provider<com.yandex.div.histogram.c_2> histogramCache;
 
-   private m8.c_2<s7.f_2> variableController;
+   private Provider<s7.f_2> variableController;
 
    private final DaggerDivKitComponent self = this;
 
-   private final c1_2 dependency;
+   private final DivKitConfiguration dependency;
 
    /**
     * Components from separate builders share no instances.
@@ -111,7 +147,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
     * histogram providers before the reporter delegate, and the reporter delegate and executor
     * before the parsing reporter.
     */
-   private void initialize(c1_2 dependency, Context context) {
+   private void initialize(DivKitConfiguration dependency, Context context) {
       this.context = InstanceFactory.create(context);
       this.configuration = i1_2.a(dependency);
       // DoubleCheck.provider memoizes with locking. The factory runs on the first get() only, even
@@ -145,7 +181,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       return new Div2ComponentBuilder(this.self);
    }
 
-   private DaggerDivKitComponent(c1_2 dependency, Context context) {
+   private DaggerDivKitComponent(DivKitConfiguration dependency, Context context) {
       // Stored before initialize runs. Initialize itself uses the argument, but a() reads this
       // field on every call.
       this.dependency = dependency;
@@ -194,167 +230,167 @@ public final class DaggerDivKitComponent implements DivKitComponent {
     * provider fields directly.
     */
    private static final class Div2ComponentImpl implements Div2Component {
-      private m8.c_2<DivVisibilityActionDispatcher> visibilityActionDispatcherProvider;
+      private Provider<DivVisibilityActionDispatcher> visibilityActionDispatcherProvider;
 
-      private m8.c_2<t6.d_2> drawingHelperProvider;
+      private Provider<t6.d_2> drawingHelperProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.f1_2> visibilityTrackerProvider;
+      private Provider<com.yandex.div.core.view2.f1_2> visibilityTrackerProvider;
 
-      private m8.c_2<com.yandex.div.core.state.d_2> stateManagerProvider;
+      private Provider<com.yandex.div.core.state.d_2> stateManagerProvider;
 
-      private m8.c_2<DivImagePreloader> imagePreloaderProvider;
+      private Provider<DivImagePreloader> imagePreloaderProvider;
 
-      private m8.c_2<com.yandex.div.histogram.reporter.a_2> histogramReporterProvider;
+      private Provider<com.yandex.div.histogram.reporter.a_2> histogramReporterProvider;
 
-      private m8.c_2<DivCustomViewAdapter> customViewAdapterProvider;
+      private Provider<DivCustomViewAdapter> customViewAdapterProvider;
 
-      private m8.c_2<RenderScript> renderScriptProvider;
+      private Provider<RenderScript> renderScriptProvider;
 
-      private m8.c_2<List<? extends q6.c_2>> extensionHandlersProvider;
+      private Provider<List<? extends q6.c_2>> extensionHandlersProvider;
 
-      private m8.c_2<Boolean> viewFlagProvider;
+      private Provider<Boolean> viewFlagProvider;
 
-      private m8.c_2<DivExtensionController> extensionControllerProvider;
+      private Provider<DivExtensionController> extensionControllerProvider;
 
-      private m8.c_2<k1_2> preloaderProvider;
+      private Provider<k1_2> preloaderProvider;
 
-      private m8.c_2<v6.d_2> divViewHandlerProvider;
+      private Provider<DivViewHolder> divViewHandlerProvider;
 
-      private m8.c_2<Boolean> actionFlagProvider;
+      private Provider<Boolean> actionFlagProvider;
 
-      private m8.c_2<Boolean> actionOptionFlagProvider;
+      private Provider<Boolean> actionOptionFlagProvider;
 
-      private m8.c_2<Boolean> accessibilityFlagProvider;
+      private Provider<Boolean> accessibilityFlagProvider;
 
-      private m8.c_2<b7.m_2> actionBinderProvider;
+      private Provider<DivConfiguration> actionBinderProvider;
 
-      private m8.c_2<b7.a0_2> actionHelperProvider;
+      private Provider<ConfigHolder> actionHelperProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.k_2> accessibilityBinderProvider;
+      private Provider<com.yandex.div.core.view2.k_2> accessibilityBinderProvider;
 
-      private m8.c_2<s_2> baseBinderProvider;
+      private Provider<app.div.factory.DivComponent> baseBinderProvider;
 
-      private m8.c_2<r6.a_2> defaultResourceProvider;
+      private Provider<ExpressionBinder> defaultResourceProvider;
 
-      private m8.c_2<r6.a_2> alternateResourceProvider;
+      private Provider<ExpressionBinder> alternateResourceProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.c0_2> resourceResolverProvider;
+      private Provider<com.yandex.div.core.view2.c0_2> resourceResolverProvider;
 
-      private m8.c_2<Boolean> textFlagProvider;
+      private Provider<Boolean> textFlagProvider;
 
-      private m8.c_2<a1_2> textBinderProvider;
+      private Provider<ViewBinder> textBinderProvider;
 
-      private m8.c_2<com.yandex.div.core.downloader.i_2> patchCacheProvider;
+      private Provider<com.yandex.div.core.downloader.i_2> patchCacheProvider;
 
-      private m8.c_2<DivPatchManager> patchManagerProvider;
+      private Provider<DivPatchManager> patchManagerProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.n_2> divBinderProvider;
+      private Provider<com.yandex.div.core.view2.n_2> divBinderProvider;
 
-      private m8.c_2<e7.d_2> errorReporterProvider;
+      private Provider<ExpressionResolver> errorReporterProvider;
 
-      private m8.c_2<b7.u_2> containerBinderProvider;
+      private Provider<DownloadComponent> containerBinderProvider;
 
-      private m8.c_2<s0_2> simpleBinderProvider;
+      private Provider<SingleContext> simpleBinderProvider;
 
-      private m8.c_2<com.yandex.div.core.i_2> sourceProvider;
+      private Provider<com.yandex.div.core.i_2> sourceProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.x_2> asyncSourceProvider;
+      private Provider<com.yandex.div.core.view2.x_2> asyncSourceProvider;
 
-      private m8.c_2<h0_2> imageBinderProvider;
+      private Provider<ItemBuilder> imageBinderProvider;
 
-      private m8.c_2<b7.c0_2> animatedImageBinderProvider;
+      private Provider<ItemBinding> animatedImageBinderProvider;
 
-      private m8.c_2<f0_2> nestedBinderProvider;
+      private Provider<DownloaderBinding> nestedBinderProvider;
 
-      private m8.c_2<ContextThemeWrapper> contextThemeWrapperProvider;
+      private Provider<ContextThemeWrapper> contextThemeWrapperProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.divs.gallery.a_2> galleryBinderProvider;
+      private Provider<com.yandex.div.core.view2.divs.gallery.a_2> galleryBinderProvider;
 
-      private m8.c_2<Integer> themeResIdProvider;
+      private Provider<Integer> themeResIdProvider;
 
-      private m8.c_2<b7.g1_2> pagerStateProvider;
+      private Provider<PagerState> pagerStateProvider;
 
-      private m8.c_2<Boolean> contextFlagProvider;
+      private Provider<Boolean> contextFlagProvider;
 
-      private m8.c_2<DivPagerBinder> pagerBinderProvider;
+      private Provider<DivPagerBinder> pagerBinderProvider;
 
-      private m8.c_2<Context> contextProvider;
+      private Provider<Context> contextProvider;
 
-      private m8.c_2<com.yandex.div.internal.widget.tabs.s_2> tabsHelperProvider;
+      private Provider<com.yandex.div.internal.widget.tabs.s_2> tabsHelperProvider;
 
-      private m8.c_2<Boolean> viewFactoryFlagProvider;
+      private Provider<Boolean> viewFactoryFlagProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.divs.tabs.j_2> tabsBinderProvider;
+      private Provider<com.yandex.div.core.view2.divs.tabs.j_2> tabsBinderProvider;
 
-      private m8.c_2<Boolean> viewSettingsFlagProvider;
+      private Provider<Boolean> viewSettingsFlagProvider;
 
-      private m8.c_2<com.yandex.div.state.a_2> stateStorageProvider;
+      private Provider<AlbeToCache> stateStorageProvider;
 
-      private m8.c_2<s7.i_2.b_2> viewSettingsTypeProvider;
+      private Provider<s7.i_2.b_2> viewSettingsTypeProvider;
 
-      private m8.c_2<TemporaryDivStateCache> temporaryAlbeToCacheProvider;
+      private Provider<TemporaryDivStateCache> temporaryAlbeToCacheProvider;
 
-      private m8.c_2<s7.i_2> viewSettingsProvider;
+      private Provider<s7.i_2> viewSettingsProvider;
 
-      private m8.c_2<x0_2> stateBinderProvider;
+      private Provider<DivBinder> stateBinderProvider;
 
-      private m8.c_2<s7.h_2> viewFactoryProvider;
+      private Provider<s7.h_2> viewFactoryProvider;
 
-      private m8.c_2<DivCustomViewFactory> customViewFactoryProvider;
+      private Provider<DivCustomViewFactory> customViewFactoryProvider;
 
-      private m8.c_2<e0_2> viewHelperProvider;
+      private Provider<e0_2> viewHelperProvider;
 
-      private m8.c_2<b7.y_2> customBinderProvider;
+      private Provider<b7.y_2> customBinderProvider;
 
-      private m8.c_2<y0_2> viewCreatorProvider;
+      private Provider<y0_2> viewCreatorProvider;
 
-      private m8.c_2<j0_2> indicatorBinderProvider;
+      private Provider<State> indicatorBinderProvider;
 
-      private m8.c_2<s6.d_2> imageLoaderProvider;
+      private Provider<DivData> imageLoaderProvider;
 
-      private m8.c_2<GlobalVariableController> globalVariableControllerProvider;
+      private Provider<GlobalVariableController> globalVariableControllerProvider;
 
-      private m8.c_2<b7.q_2> imageHelperProvider;
+      private Provider<DataProvider> imageHelperProvider;
 
-      private m8.c_2<o6.i_2> expressionsProvider;
+      private Provider<o6.i_2> expressionsProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.h_2> viewBuilderProvider;
+      private Provider<com.yandex.div.core.view2.h_2> viewBuilderProvider;
 
-      private m8.c_2<com.yandex.div.core.expression.variables.h_2> variableHelperProvider;
+      private Provider<com.yandex.div.core.expression.variables.h_2> variableHelperProvider;
 
-      private m8.c_2<n1_2> configHandlerProvider;
+      private Provider<n1_2> configHandlerProvider;
 
-      private m8.c_2<Boolean> optionalFlagProvider;
+      private Provider<Boolean> optionalFlagProvider;
 
-      private m8.c_2<com.yandex.div.core.j_2> eventLoggerProvider;
+      private Provider<com.yandex.div.core.j_2> eventLoggerProvider;
 
-      private m8.c_2<u0_2> inputBinderProvider;
+      private Provider<ExpressionComponent> inputBinderProvider;
 
-      private m8.c_2<s1> visibilityListenerProvider;
+      private Provider<s1> visibilityListenerProvider;
 
-      private m8.c_2<com.yandex.div.core.expression.variables.k_2> variableObserverProvider;
+      private Provider<com.yandex.div.core.expression.variables.k_2> variableObserverProvider;
 
-      private m8.c_2<DivActionHandler> actionHandlerProvider;
+      private Provider<DivActionHandler> actionHandlerProvider;
 
-      private m8.c_2<l0_2> selectBinderProvider;
+      private Provider<ContextHolder> selectBinderProvider;
 
-      private m8.c_2<Boolean> visibilityBeaconFlagProvider;
+      private Provider<Boolean> visibilityBeaconFlagProvider;
 
-      private m8.c_2<q0_2> sliderBinderProvider;
+      private Provider<VariableManager> sliderBinderProvider;
 
-      private m8.c_2<Boolean> tapBeaconFlagProvider;
+      private Provider<Boolean> tapBeaconFlagProvider;
 
-      private m8.c_2<b7.d1_2> videoBinderProvider;
+      private Provider<VariableBinding> videoBinderProvider;
 
-      private m8.c_2<b7.c_2> beaconSenderProvider;
+      private Provider<Flags> beaconSenderProvider;
 
-      private m8.c_2<com.yandex.div.core.timer.b_2> timerControllerProvider;
+      private Provider<com.yandex.div.core.timer.b_2> timerControllerProvider;
 
       private final Div2ComponentImpl self = this;
 
       private final DaggerDivKitComponent parent;
 
-      private final com.yandex.div.core.n_2 divConfiguration;
+      private final com.yandex.div.core.DivComponent divConfiguration;
 
       private final GlobalVariableController globalVariableController;
 
@@ -366,7 +402,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
        * null stays null inside that factory and only fails when an instance is first requested, so
        * moving a line above its inputs breaks nothing until runtime.
        */
-      private void initialize(com.yandex.div.core.n_2 divConfiguration, ContextThemeWrapper contextThemeWrapper, Integer themeResId,
+      private void initialize(com.yandex.div.core.DivComponent divConfiguration, ContextThemeWrapper contextThemeWrapper, Integer themeResId,
             r0_2 customBinderCallbacks, GlobalVariableController globalVariableController) {
          this.contextThemeWrapperProvider = InstanceFactory.create(contextThemeWrapper);
          this.themeResIdProvider = InstanceFactory.create(themeResId);
@@ -383,7 +419,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          this.viewHelperProvider = DoubleCheck.provider(com.yandex.div.core.view2.f0_2.a());
          this.viewCreatorProvider = DoubleCheck.provider(z0_2.a(this.contextProvider, this.viewFactoryProvider, this.viewHelperProvider));
          this.imageLoaderProvider = com.yandex.div.core.c0_2.a(divConfiguration);
-         this.imageHelperProvider = DoubleCheck.provider(b7.r_2.a(this.imageLoaderProvider));
+         this.imageHelperProvider = DoubleCheck.provider(ProviderFactory.create(this.imageLoaderProvider));
          // Placeholder for the view builder, whose real provider needs the div binder, and that
          // binder is only assembled at the end of this method. The placeholder is handed to the
          // view handler and the patch manager before it has a delegate. This works only because
@@ -398,7 +434,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          this.tapBeaconFlagProvider = com.yandex.div.core.q0_2.a(divConfiguration);
          // All beacons go through the parent's single beacon manager. The two flags come from the
          // configuration and are not memoized.
-         this.beaconSenderProvider = DoubleCheck.provider(b7.d_2.a(this.parent.sendBeaconManager, this.visibilityBeaconFlagProvider, this.tapBeaconFlagProvider));
+         this.beaconSenderProvider = DoubleCheck.provider(FlagsFactory.create(this.parent.sendBeaconManager, this.visibilityBeaconFlagProvider, this.tapBeaconFlagProvider));
          this.visibilityActionDispatcherProvider = DoubleCheck.provider(com.yandex.div.core.view2.d1_2.a(this.eventLoggerProvider, this.visibilityListenerProvider, this.actionHandlerProvider, this.beaconSenderProvider));
          // The tracker and the visibility dispatcher are each created once per Div2Component, so
          // every view of it reports visibility through the same pair.
@@ -412,15 +448,15 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          this.actionFlagProvider = k0_2.a(divConfiguration);
          this.actionOptionFlagProvider = i0_2.a(divConfiguration);
          this.accessibilityFlagProvider = g0_2.a(divConfiguration);
-         this.actionBinderProvider = DoubleCheck.provider(b7.p_2.a(this.actionHandlerProvider, this.eventLoggerProvider, this.beaconSenderProvider, this.actionFlagProvider, this.actionOptionFlagProvider, this.accessibilityFlagProvider));
-         this.actionHelperProvider = DoubleCheck.provider(b7.b0_2.a(this.actionBinderProvider));
+         this.actionBinderProvider = DoubleCheck.provider(ConfigFactory.create(this.actionHandlerProvider, this.eventLoggerProvider, this.beaconSenderProvider, this.actionFlagProvider, this.actionOptionFlagProvider, this.accessibilityFlagProvider));
+         this.actionHelperProvider = DoubleCheck.provider(ConfigHolderFactory.create(this.actionBinderProvider));
          this.accessibilityBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.l_2.a(this.accessibilityFlagProvider));
-         this.baseBinderProvider = DoubleCheck.provider(b7.t_2.a(this.imageHelperProvider, this.divViewHandlerProvider, this.extensionControllerProvider, this.actionHelperProvider, this.accessibilityBinderProvider));
+         this.baseBinderProvider = DoubleCheck.provider(ComponentFactory.create(this.imageHelperProvider, this.divViewHandlerProvider, this.extensionControllerProvider, this.actionHelperProvider, this.accessibilityBinderProvider));
          this.defaultResourceProvider = com.yandex.div.core.e0_2.a(divConfiguration);
          this.alternateResourceProvider = com.yandex.div.core.q_2.a(divConfiguration);
          this.resourceResolverProvider = DoubleCheck.provider(com.yandex.div.core.view2.d0_2.a(this.defaultResourceProvider, this.alternateResourceProvider));
          this.textFlagProvider = com.yandex.div.core.j0_2.a(divConfiguration);
-         this.textBinderProvider = DoubleCheck.provider(b7.c1_2.a(this.baseBinderProvider, this.resourceResolverProvider, this.imageLoaderProvider, this.textFlagProvider));
+         this.textBinderProvider = DoubleCheck.provider(ViewBinderFactory.create(this.baseBinderProvider, this.resourceResolverProvider, this.imageLoaderProvider, this.textFlagProvider));
          // One patch cache per Div2Component, shared by the patch manager and the container,
          // nested, gallery, pager, tabs and state binders.
          this.patchCacheProvider = DoubleCheck.provider(com.yandex.div.core.downloader.j_2.a());
@@ -431,39 +467,39 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          // IllegalStateException.
          this.divBinderProvider = new DelegateFactory<>();
          this.errorReporterProvider = DoubleCheck.provider(e7.e_2.a());
-         this.containerBinderProvider = DoubleCheck.provider(b7.w_2.a(this.baseBinderProvider, this.viewCreatorProvider, this.patchManagerProvider, this.patchCacheProvider, this.divBinderProvider, this.errorReporterProvider));
-         this.simpleBinderProvider = DoubleCheck.provider(t0_2.a(this.baseBinderProvider));
+         this.containerBinderProvider = DoubleCheck.provider(DownloadFactory.create(this.baseBinderProvider, this.viewCreatorProvider, this.patchManagerProvider, this.patchCacheProvider, this.divBinderProvider, this.errorReporterProvider));
+         this.simpleBinderProvider = DoubleCheck.provider(SingleContextFactory.create(this.baseBinderProvider));
          this.sourceProvider = com.yandex.div.core.r_2.a(divConfiguration);
          this.asyncSourceProvider = DoubleCheck.provider(com.yandex.div.core.view2.z_2.a(this.sourceProvider, this.parent.executorService));
-         this.imageBinderProvider = DoubleCheck.provider(b7.i0_2.a(this.baseBinderProvider, this.imageLoaderProvider, this.asyncSourceProvider, this.errorReporterProvider));
-         this.animatedImageBinderProvider = DoubleCheck.provider(b7.e0_2.a(this.baseBinderProvider, this.imageLoaderProvider, this.asyncSourceProvider, this.errorReporterProvider));
-         this.nestedBinderProvider = DoubleCheck.provider(b7.g0_2.a(this.baseBinderProvider, this.patchManagerProvider, this.patchCacheProvider, this.divBinderProvider));
+         this.imageBinderProvider = DoubleCheck.provider(ItemBuilderFactory.create(this.baseBinderProvider, this.imageLoaderProvider, this.asyncSourceProvider, this.errorReporterProvider));
+         this.animatedImageBinderProvider = DoubleCheck.provider(ItemFactory.create(this.baseBinderProvider, this.imageLoaderProvider, this.asyncSourceProvider, this.errorReporterProvider));
+         this.nestedBinderProvider = DoubleCheck.provider(DownloaderBinderFactory.create(this.baseBinderProvider, this.patchManagerProvider, this.patchCacheProvider, this.divBinderProvider));
          this.galleryBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.b_2.a(this.baseBinderProvider, this.viewCreatorProvider, this.divBinderProvider, this.patchCacheProvider));
          // One pager state per Div2Component, shared by the pager binder, the indicator binder and
          // the div binder, so all three see the same state object.
-         this.pagerStateProvider = DoubleCheck.provider(b7.h1_2.a());
-         this.pagerBinderProvider = DoubleCheck.provider(b7.o0_2.a(this.baseBinderProvider, this.viewCreatorProvider, this.divBinderProvider, this.patchCacheProvider, this.actionBinderProvider, this.pagerStateProvider));
+         this.pagerStateProvider = DoubleCheck.provider(EmptyFactory.getInstance());
+         this.pagerBinderProvider = DoubleCheck.provider(PagerBinderFactory.create(this.baseBinderProvider, this.viewCreatorProvider, this.divBinderProvider, this.patchCacheProvider, this.actionBinderProvider, this.pagerStateProvider));
          this.tabsHelperProvider = DoubleCheck.provider(com.yandex.div.core.dagger.f_2.a(this.defaultResourceProvider));
          this.tabsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.tabs.l_2.a(this.baseBinderProvider, this.viewCreatorProvider, this.viewFactoryProvider, this.tabsHelperProvider, this.actionBinderProvider, this.eventLoggerProvider, this.visibilityTrackerProvider, this.patchCacheProvider, this.contextProvider));
          this.stateStorageProvider = com.yandex.div.core.y_2.a(divConfiguration);
          // Shared by the state binder and the state manager, so both work on the same temporary
          // cache.
          this.temporaryAlbeToCacheProvider = DoubleCheck.provider(com.yandex.div.core.state.p_2.a());
-         this.stateBinderProvider = DoubleCheck.provider(b7.z0_2.a(this.baseBinderProvider, this.viewCreatorProvider, this.divBinderProvider, this.stateStorageProvider, this.temporaryAlbeToCacheProvider, this.actionBinderProvider, this.patchManagerProvider, this.patchCacheProvider, this.eventLoggerProvider, this.visibilityTrackerProvider, this.errorReporterProvider));
+         this.stateBinderProvider = DoubleCheck.provider(DivViewFactory.create(this.baseBinderProvider, this.viewCreatorProvider, this.divBinderProvider, this.stateStorageProvider, this.temporaryAlbeToCacheProvider, this.actionBinderProvider, this.patchManagerProvider, this.patchCacheProvider, this.eventLoggerProvider, this.visibilityTrackerProvider, this.errorReporterProvider));
          this.customViewFactoryProvider = com.yandex.div.core.u_2.a(divConfiguration);
          // Not wrapped in DoubleCheck, so this factory runs on every get(). The same applies to
          // the indicator and input binder providers below.
          this.customBinderProvider = b7.z_2.a(this.baseBinderProvider, this.customViewFactoryProvider, this.customViewAdapterProvider, this.extensionControllerProvider);
-         this.indicatorBinderProvider = b7.k0_2.a(this.baseBinderProvider, this.pagerStateProvider);
+         this.indicatorBinderProvider = StateFactory.create(this.baseBinderProvider, this.pagerStateProvider);
          this.globalVariableControllerProvider = InstanceFactory.create(globalVariableController);
          this.expressionsProvider = DoubleCheck.provider(o6.k_2.a(this.globalVariableControllerProvider, this.actionHandlerProvider, this.errorReporterProvider, this.eventLoggerProvider));
          this.variableHelperProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.i_2.a(this.errorReporterProvider, this.expressionsProvider));
          this.optionalFlagProvider = com.yandex.div.core.p_2.a(divConfiguration);
-         this.inputBinderProvider = w0_2.a(this.baseBinderProvider, this.eventLoggerProvider, this.defaultResourceProvider, this.variableHelperProvider, this.errorReporterProvider, this.optionalFlagProvider);
+         this.inputBinderProvider = ExpressionFactory.create(this.baseBinderProvider, this.eventLoggerProvider, this.defaultResourceProvider, this.variableHelperProvider, this.errorReporterProvider, this.optionalFlagProvider);
          this.variableObserverProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.l_2.a(this.errorReporterProvider, this.expressionsProvider));
-         this.selectBinderProvider = DoubleCheck.provider(b7.m0_2.a(this.baseBinderProvider, this.resourceResolverProvider, this.variableObserverProvider, this.errorReporterProvider));
-         this.sliderBinderProvider = DoubleCheck.provider(b7.r0_2.a(this.baseBinderProvider, this.resourceResolverProvider, this.variableObserverProvider, this.errorReporterProvider));
-         this.videoBinderProvider = DoubleCheck.provider(b7.f1_2.a(this.baseBinderProvider, this.variableHelperProvider, this.actionHandlerProvider));
+         this.selectBinderProvider = DoubleCheck.provider(ContextFactory.create(this.baseBinderProvider, this.resourceResolverProvider, this.variableObserverProvider, this.errorReporterProvider));
+         this.sliderBinderProvider = DoubleCheck.provider(VariableControllerFactory.create(this.baseBinderProvider, this.resourceResolverProvider, this.variableObserverProvider, this.errorReporterProvider));
+         this.videoBinderProvider = DoubleCheck.provider(VariableBinderFactory.create(this.baseBinderProvider, this.variableHelperProvider, this.actionHandlerProvider));
          // The binder and the view builder depend on each other, so both start as delegates.
          DelegateFactory.setDelegate(this.divBinderProvider,
                DoubleCheck.provider(com.yandex.div.core.view2.o_2.a(this.viewHelperProvider, this.textBinderProvider, this.containerBinderProvider, this.simpleBinderProvider, this.imageBinderProvider, this.animatedImageBinderProvider, this.nestedBinderProvider, this.galleryBinderProvider, this.pagerBinderProvider, this.tabsBinderProvider, this.stateBinderProvider, this.customBinderProvider,
@@ -478,7 +514,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          // Java generics are invariant, so a provider of ContextThemeWrapper does not type-check
          // where a different element type is declared. The raw cast bypasses that check without
          // changing the object. The resulting RenderScript is created once per Div2Component.
-         this.renderScriptProvider = DoubleCheck.provider(com.yandex.div.core.dagger.e_2.a((m8.c_2) this.contextThemeWrapperProvider));
+         this.renderScriptProvider = DoubleCheck.provider(com.yandex.div.core.dagger.e_2.a((Provider) this.contextThemeWrapperProvider));
          this.viewFlagProvider = com.yandex.div.core.l0_2.a(divConfiguration);
       }
 
@@ -493,7 +529,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       }
 
       @Override
-      public v6.d_2 D() {
+      public DivViewHolder D() {
          return this.divViewHandlerProvider.get();
       }
 
@@ -582,7 +618,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       }
 
       @Override
-      public b7.m_2 x() {
+      public DivConfiguration x() {
          return this.actionBinderProvider.get();
       }
 
@@ -596,7 +632,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          return this.divBinderProvider.get();
       }
 
-      private Div2ComponentImpl(DaggerDivKitComponent parent, com.yandex.div.core.n_2 divConfiguration, ContextThemeWrapper contextThemeWrapper,
+      private Div2ComponentImpl(DaggerDivKitComponent parent, com.yandex.div.core.DivComponent divConfiguration, ContextThemeWrapper contextThemeWrapper,
             Integer themeResId, r0_2 customBinderCallbacks, GlobalVariableController globalVariableController) {
          this.parent = parent;
          this.divConfiguration = divConfiguration;
@@ -678,25 +714,25 @@ public final class DaggerDivKitComponent implements DivKitComponent {
     * Memoized providers declared here hold one instance per view.
     */
    private static final class Div2ViewComponentImpl implements j_2 {
-      private m8.c_2<com.yandex.div.core.view2.a1_2> viewPreparerProvider;
+      private Provider<com.yandex.div.core.view2.a1_2> viewPreparerProvider;
 
-      private m8.c_2<com.yandex.div.core.view2.a0_2> viewContextProvider;
+      private Provider<com.yandex.div.core.view2.a0_2> viewContextProvider;
 
-      private m8.c_2<Div2View> div2ViewProvider;
+      private Provider<Div2View> div2ViewProvider;
 
-      private m8.c_2<c7.m_2> divViewHelperProvider;
+      private Provider<c7.m_2> divViewHelperProvider;
 
-      private m8.c_2<g7.a_2> bindingVisitorProvider;
+      private Provider<g7.a_2> bindingVisitorProvider;
 
-      private m8.c_2<g7.c_2> releaseVisitorProvider;
+      private Provider<g7.c_2> releaseVisitorProvider;
 
-      private m8.c_2<g7.e_2> visitorSelectorProvider;
+      private Provider<g7.e_2> visitorSelectorProvider;
 
-      private m8.c_2<g7.f_2> viewVisitorProvider;
+      private Provider<g7.f_2> viewVisitorProvider;
 
-      private m8.c_2<l1_2> viewRegistryProvider;
+      private Provider<l1_2> viewRegistryProvider;
 
-      private m8.c_2<e7.j_2> errorMonitorProvider;
+      private Provider<e7.j_2> errorMonitorProvider;
 
       private final Div2ViewComponentImpl self = this;
 
@@ -734,7 +770,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       }
 
       @Override
-      public e7.d_2 c() {
+      public ExpressionResolver c() {
          // Returns the owning Div2Component's error reporter, not a per-view one. All views of
          // that component receive the same instance.
          return this.div2Component.errorReporterProvider.get();
@@ -810,7 +846,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
    private static final class Div2ComponentBuilder implements Div2Component.a_2 {
       private ContextThemeWrapper contextThemeWrapper;
 
-      private com.yandex.div.core.n_2 divConfiguration;
+      private com.yandex.div.core.DivComponent divConfiguration;
 
       /**
        * Kept as a boxed Integer so that null marks the theme id as unset and differs from any id
@@ -827,7 +863,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       @Override
       public Div2Component build() {
          Preconditions.checkBuilderRequirement(this.contextThemeWrapper, ContextThemeWrapper.class);
-         Preconditions.checkBuilderRequirement(this.divConfiguration, com.yandex.div.core.n_2.class);
+         Preconditions.checkBuilderRequirement(this.divConfiguration, com.yandex.div.core.DivComponent.class);
          Preconditions.checkBuilderRequirement(this.themeResId, Integer.class);
          Preconditions.checkBuilderRequirement(this.customBinderCallbacks, r0_2.class);
          Preconditions.checkBuilderRequirement(this.globalVariableController, GlobalVariableController.class);
@@ -841,7 +877,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       }
 
       @Override
-      public Div2ComponentBuilder d(com.yandex.div.core.n_2 divConfiguration) {
+      public Div2ComponentBuilder d(com.yandex.div.core.DivComponent divConfiguration) {
          this.divConfiguration = Preconditions.checkNotNull(divConfiguration);
          return this;
       }
@@ -879,12 +915,12 @@ public final class DaggerDivKitComponent implements DivKitComponent {
    private static final class DaggerDivKitComponentBuilder implements DivKitComponent.a_2 {
       private Context context;
 
-      private c1_2 dependency;
+      private DivKitConfiguration dependency;
 
       @Override
       public DivKitComponent build() {
          Preconditions.checkBuilderRequirement(this.context, Context.class);
-         Preconditions.checkBuilderRequirement(this.dependency, c1_2.class);
+         Preconditions.checkBuilderRequirement(this.dependency, DivKitConfiguration.class);
          return new DaggerDivKitComponent(this.dependency, this.context);
       }
 
@@ -895,7 +931,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       }
 
       @Override
-      public DaggerDivKitComponentBuilder a(c1_2 dependency) {
+      public DaggerDivKitComponentBuilder a(DivKitConfiguration dependency) {
          this.dependency = Preconditions.checkNotNull(dependency);
          return this;
       }

@@ -1,0 +1,19 @@
+package app.div.factory;
+
+import com.yandex.div.core.downloader.DivPatchManager;
+import com.yandex.div.core.downloader.i_2;
+import com.yandex.div.core.view2.n_2;
+import javax.inject.Provider;
+
+/**
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
+public class DownloaderBinding {
+    public DownloaderBinding(
+            DivComponent baseBinder,
+            DivPatchManager patchManager,
+            i_2 patchCache,
+            Provider<n_2> divBinder) {
+    }
+}

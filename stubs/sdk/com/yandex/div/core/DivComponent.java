@@ -1,0 +1,34 @@
+package com.yandex.div.core;
+
+import androidx.annotation.Nullable;
+
+import dependency.DivDependencyC;
+
+/**
+ * Stands in for DivKit's per-view configuration (DivKit is not served here): what the caller of
+ * the renderer hands in. The tree's module factories read its dependencies and switches.
+ */
+public interface DivComponent {
+    DivDependencyA getDivDependencyA();
+
+    DivDependencyC getDivDependencyC();
+
+    DivDependencyD getDivDependencyD();
+
+    DivDependencyE getDivDependencyE();
+
+    @Nullable
+    DivDependencyF getDivDependencyF();
+
+    DivDependencyG getDivDependencyG();
+
+    DivDataChangeListener getDivDataChangeListener();
+
+    boolean isBFlag();
+
+    boolean isCFlag();
+
+    boolean isDFlag();
+
+    boolean u();
+}

@@ -1,0 +1,23 @@
+package com.yandex.div.core;
+
+import dagger.internal.Factory;
+
+import java.util.List;
+
+import q6.c_2;
+
+/**
+ * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
+ * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
+ * value.
+ */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Factory<List<? extends c_2>> a(DivComponent divConfiguration) {
+        return () -> {
+            throw new UnsupportedOperationException("DivKit renderer stand-in: not rebuilt");
+        };
+    }
+}

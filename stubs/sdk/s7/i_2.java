@@ -1,0 +1,13 @@
+package s7;
+
+/**
+ * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
+ * declaration only.
+ */
+public class i_2 {
+    /**
+     * The kind of these settings.
+     */
+    public static final class b_2 {
+    }
+}
