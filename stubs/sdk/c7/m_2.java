@@ -1,8 +1,8 @@
-package c7;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package c7;
+
 public class m_2 {
 }

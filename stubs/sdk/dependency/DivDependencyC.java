@@ -1,8 +1,8 @@
-package dependency;
-
-/**
+/*
  * Stands in for a DivKit configuration dependency (DivKit is not served here; its renderer is not
  * rebuilt): a declaration only.
  */
+package dependency;
+
 public class DivDependencyC {
 }

@@ -1,11 +1,11 @@
+/*
+ * Stands in for DivKit's template deserializer (DivKit is not served here): a template that builds
+ * its value from the data that uses it.
+ */
 package json
 
 import org.json.JSONObject
 
-/**
- * Stands in for DivKit's template deserializer (DivKit is not served here): a template that builds
- * its value from the data that uses it.
- */
 interface Converter<T> {
     fun deserialize(env: ParsingEnvironment, data: JSONObject): T
 }

@@ -1,8 +1,8 @@
-package o6;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package o6;
+
 public class i_2 {
 }

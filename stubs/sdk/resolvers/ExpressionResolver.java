@@ -1,8 +1,8 @@
-package resolvers;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package resolvers;
+
 public class ExpressionResolver {
 }

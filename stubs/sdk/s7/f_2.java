@@ -1,8 +1,8 @@
-package s7;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package s7;
+
 public class f_2 {
 }

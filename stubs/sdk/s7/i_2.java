@@ -1,9 +1,9 @@
-package s7;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package s7;
+
 public class i_2 {
     /**
      * The kind of these settings.

@@ -1,8 +1,8 @@
-package t6;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package t6;
+
 public class d_2 {
 }

@@ -1,12 +1,12 @@
-package t6;
-
-import dagger.internal.Factory;
-
-/**
+/*
  * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
  * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
  * value.
  */
+package t6;
+
+import dagger.internal.Factory;
+
 public final class e_2 {
     private e_2() {
     }

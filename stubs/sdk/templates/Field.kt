@@ -1,5 +1,7 @@
-// Stands in for DivKit's template fields (DivKit is not served here): what a template holds for
-// one key, and how it turns into a value against the data that uses the template.
+/*
+ * Stands in for DivKit's template fields (DivKit is not served here): what a template holds for
+ * one key, and how it turns into a value against the data that uses the template.
+ */
 package templates
 
 import json.ParsingEnvironment

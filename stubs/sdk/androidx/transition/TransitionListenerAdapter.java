@@ -1,9 +1,9 @@
-package androidx.transition;
-
-/**
+/*
  * Stands in for androidx.transition's TransitionListenerAdapter (not served here): it hands the
  * framework's end callback on to the one that takes this package's Transition.
  */
+package androidx.transition;
+
 public abstract class TransitionListenerAdapter
         extends android.transition.TransitionListenerAdapter {
     @Override

@@ -1,13 +1,13 @@
+/*
+ * Stands in for the beacon library's sender (DivKit's beacon library is not served here; its
+ * network sending is not rebuilt): it keeps each beacon it is given, in order.
+ */
 package app.beacon
 
 import android.content.Context
 import android.net.Uri
 import org.json.JSONObject
 
-/**
- * Stands in for the beacon library's sender (DivKit's beacon library is not served here; its
- * network sending is not rebuilt): it keeps each beacon it is given, in order.
- */
 internal class BeaconSender(context: Context, configuration: SendBeaconConfiguration) {
     private val queue = ArrayList<BeaconItem>()
 

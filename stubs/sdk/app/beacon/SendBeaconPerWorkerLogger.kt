@@ -1,9 +1,9 @@
-package app.beacon
-
-/**
+/*
  * Stands in for the beacon library's per-worker logger (DivKit's beacon library is not served
  * here): what a send worker reports about each url.
  */
+package app.beacon
+
 interface SendBeaconPerWorkerLogger {
     fun onTrySendUrl(url: String)
 

@@ -1,5 +1,7 @@
-// Stands in for DivKit's trigger-condition parser types (DivKit is not served here): only
-// placeholders use them, so they are declarations.
+/*
+ * Stands in for DivKit's trigger-condition parser types (DivKit is not served here): only
+ * placeholders use them, so they are declarations.
+ */
 package expression.triggers
 
 /** A state of the condition parser: takes one input and gives the next state. */

@@ -1,11 +1,11 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import data.DivData;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class DataProvider {
     public DataProvider(DivData imageLoader) {
     }

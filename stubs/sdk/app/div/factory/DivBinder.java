@@ -1,3 +1,7 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import com.yandex.div.core.downloader.DivPatchManager;
@@ -11,10 +15,6 @@ import com.yandex.div.state.AlbeToCache;
 import javax.inject.Provider;
 import resolvers.ExpressionResolver;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class DivBinder {
     public DivBinder(
             DivComponent baseBinder,

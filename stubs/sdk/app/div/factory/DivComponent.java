@@ -1,13 +1,13 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import com.yandex.div.core.extension.DivExtensionController;
 import com.yandex.div.core.view2.k_2;
 import viewholders.DivViewHolder;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class DivComponent {
     public DivComponent(
             DataProvider imageHelper,

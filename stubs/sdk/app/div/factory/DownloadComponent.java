@@ -1,3 +1,7 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import com.yandex.div.core.downloader.DivPatchManager;
@@ -7,10 +11,6 @@ import com.yandex.div.core.view2.y0_2;
 import javax.inject.Provider;
 import resolvers.ExpressionResolver;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class DownloadComponent {
     public DownloadComponent(
             DivComponent baseBinder,

@@ -1,3 +1,7 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import com.yandex.div.core.downloader.DivPatchManager;
@@ -5,10 +9,6 @@ import com.yandex.div.core.downloader.i_2;
 import com.yandex.div.core.view2.n_2;
 import javax.inject.Provider;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class DownloaderBinding {
     public DownloaderBinding(
             DivComponent baseBinder,

@@ -1,3 +1,7 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import com.yandex.div.core.expression.variables.h_2;
@@ -5,10 +9,6 @@ import com.yandex.div.core.j_2;
 import expressionbinders.ExpressionBinder;
 import resolvers.ExpressionResolver;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class ExpressionComponent {
     public ExpressionComponent(
             DivComponent baseBinder,

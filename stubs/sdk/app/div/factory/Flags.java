@@ -1,12 +1,12 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package app.div.factory;
 
 import app.beacon.SendBeaconManager;
 import dagger.Lazy;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class Flags {
     public Flags(
             Lazy<SendBeaconManager> sendBeaconManager,

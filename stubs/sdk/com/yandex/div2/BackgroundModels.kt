@@ -1,4 +1,6 @@
-// Stands in for DivKit's gradient-center and background models (DivKit is not served here).
+/*
+ * Stands in for DivKit's gradient-center and background models (DivKit is not served here).
+ */
 package com.yandex.div2
 
 import com.yandex.div.internal.parser.JsonParser

@@ -1,5 +1,7 @@
-// Stands in for DivKit's generated div models (DivKit is not served here) that only placeholders
-// name: declarations, with no members.
+/*
+ * Stands in for DivKit's generated div models (DivKit is not served here) that only placeholders
+ * name: declarations, with no members.
+ */
 package com.yandex.div2
 
 class DivVisibility

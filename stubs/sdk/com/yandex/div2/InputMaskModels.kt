@@ -1,5 +1,7 @@
-// Stands in for DivKit's input mask models (DivKit is not served here). No field of a mask is
-// modelled: only placeholders would use one.
+/*
+ * Stands in for DivKit's input mask models (DivKit is not served here). No field of a mask is
+ * modelled: only placeholders would use one.
+ */
 package com.yandex.div2
 
 import com.yandex.div.json.JsonTemplate

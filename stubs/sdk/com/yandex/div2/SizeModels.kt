@@ -1,5 +1,7 @@
-// Stands in for DivKit's size models (DivKit is not served here): what DivSize wraps, and the
-// templates of the sizes that the indicator placement resolves.
+/*
+ * Stands in for DivKit's size models (DivKit is not served here): what DivSize wraps, and the
+ * templates of the sizes that the indicator placement resolves.
+ */
 package com.yandex.div2
 
 import com.yandex.div.internal.parser.JsonParser

@@ -1,5 +1,7 @@
-// Stands in for DivKit's div tree (DivKit is not served here), as far as state switching walks
-// it: a div, a state div with its states, and a state of the root div data.
+/*
+ * Stands in for DivKit's div tree (DivKit is not served here), as far as state switching walks
+ * it: a div, a state div with its states, and a state of the root div data.
+ */
 package com.yandex.div2
 
 /** A div. */

@@ -1,5 +1,7 @@
-// Stands in for DivKit's models of a transition item and an integer variable (DivKit is not
-// served here).
+/*
+ * Stands in for DivKit's models of a transition item and an integer variable (DivKit is not
+ * served here).
+ */
 package com.yandex.div2
 
 import com.yandex.div.internal.parser.readRequired

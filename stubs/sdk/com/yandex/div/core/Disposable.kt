@@ -1,11 +1,11 @@
+/*
+ * Stands in for DivKit's disposable (DivKit is not served here): something that is released by
+ * closing it. v1 is the one that holds nothing.
+ */
 package com.yandex.div.core
 
 import java.io.Closeable
 
-/**
- * Stands in for DivKit's disposable (DivKit is not served here): something that is released by
- * closing it. v1 is the one that holds nothing.
- */
 fun interface Disposable : Closeable {
     companion object {
         @JvmField

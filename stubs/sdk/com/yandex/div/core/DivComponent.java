@@ -1,13 +1,13 @@
+/*
+ * Stands in for DivKit's per-view configuration (DivKit is not served here): what the caller of
+ * the renderer hands in. The tree's module factories read its dependencies and switches.
+ */
 package com.yandex.div.core;
 
 import androidx.annotation.Nullable;
 
 import dependency.DivDependencyC;
 
-/**
- * Stands in for DivKit's per-view configuration (DivKit is not served here): what the caller of
- * the renderer hands in. The tree's module factories read its dependencies and switches.
- */
 public interface DivComponent {
     DivDependencyA getDivDependencyA();
 

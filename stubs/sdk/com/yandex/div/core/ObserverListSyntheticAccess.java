@@ -1,8 +1,8 @@
-package com.yandex.div.core;
-
-/**
+/*
  * Stands in for the access marker that DivKit's compiled ObserverList hands to its reversed
  * iterator (DivKit is not served here): a declaration only.
  */
+package com.yandex.div.core;
+
 final class ObserverListSyntheticAccess {
 }

@@ -1,3 +1,8 @@
+/*
+ * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
+ * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
+ * value.
+ */
 package com.yandex.div.core;
 
 import dagger.internal.Factory;
@@ -6,11 +11,6 @@ import java.util.List;
 
 import q6.c_2;
 
-/**
- * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
- * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
- * value.
- */
 public final class b0_2 {
     private b0_2() {
     }

@@ -1,13 +1,13 @@
+/*
+ * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
+ * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
+ * value.
+ */
 package com.yandex.div.core;
 
 import dagger.internal.Factory;
 import s7.i_2.b_2;
 
-/**
- * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
- * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
- * value.
- */
 public final class f0_2 {
     private f0_2() {
     }

@@ -1,12 +1,12 @@
-package com.yandex.div.core;
-
-import dagger.internal.Factory;
-
-/**
+/*
  * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
  * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
  * value.
  */
+package com.yandex.div.core;
+
+import dagger.internal.Factory;
+
 public final class n0_2 {
     private n0_2() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Stands in for a DivKit module of its renderer's dependency graph (DivKit is not served here;
+ * the renderer is not rebuilt): the provider it hands out, and asking it for a value, fail.
+ */
 package com.yandex.div.core;
 
 import dagger.internal.Factory;
 
-/**
- * Stands in for a DivKit module of its renderer's dependency graph (DivKit is not served here;
- * the renderer is not rebuilt): the provider it hands out, and asking it for a value, fail.
- */
 public final class s_2 {
     private s_2() {
     }

@@ -1,8 +1,8 @@
-package com.yandex.div.histogram;
-
-/**
+/*
  * Stands in for a DivKit histogram type (DivKit is not served here; its renderer is not rebuilt):
  * a declaration only.
  */
+package com.yandex.div.histogram;
+
 public class r_2 {
 }

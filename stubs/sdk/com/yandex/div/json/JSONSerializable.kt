@@ -1,11 +1,11 @@
+/*
+ * Stands in for DivKit's JSONSerializable (DivKit is not served here): a model that writes itself
+ * back to JSON.
+ */
 package com.yandex.div.json
 
 import org.json.JSONObject
 
-/**
- * Stands in for DivKit's JSONSerializable (DivKit is not served here): a model that writes itself
- * back to JSON.
- */
 interface JSONSerializable {
     fun writeToJSON(): JSONObject
 }

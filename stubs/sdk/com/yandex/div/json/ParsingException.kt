@@ -1,11 +1,11 @@
+/*
+ * Stands in for DivKit's parsing exception (DivKit is not served here): a missing, invalid or
+ * unsupported value in div JSON.
+ */
 package com.yandex.div.json
 
 import org.json.JSONObject
 
-/**
- * Stands in for DivKit's parsing exception (DivKit is not served here): a missing, invalid or
- * unsupported value in div JSON.
- */
 open class ParsingException(message: String, cause: Throwable? = null) :
     RuntimeException(message, cause)
 

@@ -1,3 +1,7 @@
+/*
+ * Stands in for DivKit's per-context component interface (DivKit is not served here): what the
+ * tree's DaggerDivKitComponent implements for each themed context.
+ */
 package com.yandex.div.core.dagger;
 
 import android.renderscript.RenderScript;
@@ -21,10 +25,6 @@ import com.yandex.div.core.view2.DivVisibilityActionDispatcher;
 
 import viewholders.DivViewHolder;
 
-/**
- * Stands in for DivKit's per-context component interface (DivKit is not served here): what the
- * tree's DaggerDivKitComponent implements for each themed context.
- */
 public interface Div2Component {
     j_2.a_2 A();
 

@@ -1,3 +1,7 @@
+/*
+ * Stands in for DivKit's root component interface (DivKit is not served here): what the tree's
+ * DaggerDivKitComponent implements.
+ */
 package com.yandex.div.core.dagger;
 
 import android.content.Context;
@@ -12,10 +16,6 @@ import com.yandex.div.histogram.w_2;
 
 import java.util.concurrent.ExecutorService;
 
-/**
- * Stands in for DivKit's root component interface (DivKit is not served here): what the tree's
- * DaggerDivKitComponent implements.
- */
 public interface DivKitComponent {
     w_2 a();
 

@@ -1,3 +1,7 @@
+/*
+ * Stands in for DivKit's per-view component interface (DivKit is not served here): what the
+ * tree's DaggerDivKitComponent implements for each Div2View.
+ */
 package com.yandex.div.core.dagger;
 
 import com.yandex.div.core.view2.Div2View;
@@ -5,10 +9,6 @@ import com.yandex.div.core.view2.l1_2;
 
 import resolvers.ExpressionResolver;
 
-/**
- * Stands in for DivKit's per-view component interface (DivKit is not served here): what the
- * tree's DaggerDivKitComponent implements for each Div2View.
- */
 public interface j_2 {
     e7.j_2 a();
 

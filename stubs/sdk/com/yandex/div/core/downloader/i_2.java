@@ -1,8 +1,8 @@
-package com.yandex.div.core.downloader;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package com.yandex.div.core.downloader;
+
 public class i_2 {
 }

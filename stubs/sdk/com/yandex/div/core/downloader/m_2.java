@@ -1,13 +1,13 @@
+/*
+ * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
+ * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
+ * value.
+ */
 package com.yandex.div.core.downloader;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/**
- * Stands in for a DivKit provider factory of its renderer's dependency graph (DivKit is not
- * served here; the renderer is not rebuilt): the provider it hands out fails when asked for a
- * value.
- */
 public final class m_2 {
     private m_2() {
     }

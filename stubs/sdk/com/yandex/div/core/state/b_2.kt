@@ -1,3 +1,8 @@
+/*
+ * Stands in for DivKit's state path helpers (DivKit is not served here): which paths need a
+ * rebind, where a path's state layout is in the view tree, and which state div it is in the div
+ * tree.
+ */
 package com.yandex.div.core.state
 
 import android.view.View
@@ -5,11 +10,6 @@ import android.view.ViewGroup
 import com.yandex.div.core.view2.divs.widgets.DivStateLayout
 import com.yandex.div2.s_2
 
-/**
- * Stands in for DivKit's state path helpers (DivKit is not served here): which paths need a
- * rebind, where a path's state layout is in the view tree, and which state div it is in the div
- * tree.
- */
 class b_2 private constructor() {
 
     /**

@@ -1,9 +1,9 @@
-package com.yandex.div.core.state
-
-/**
+/*
  * Stands in for DivKit's path to a div state (DivKit is not served here): the top-level state
  * and, below it, the chosen state of each state div on the way down, as (div id, state id) pairs.
  */
+package com.yandex.div.core.state
+
 class g_2(val topLevelStateId: Long, val states: List<Pair<String, String>> = emptyList()) {
 
     /** Whether this is the path of a top-level state, with no state div below it. */

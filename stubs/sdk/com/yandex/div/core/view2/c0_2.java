@@ -1,8 +1,8 @@
-package com.yandex.div.core.view2;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package com.yandex.div.core.view2;
+
 public class c0_2 {
 }

@@ -1,10 +1,10 @@
+/*
+ * Stands in for DivKit's raw field access (DivKit is not served here).
+ */
 package com.yandex.div.internal.parser
 
 import org.json.JSONObject
 
-/**
- * Stands in for DivKit's raw field access (DivKit is not served here).
- */
 object JsonFields {
     /**
      * The value under key, or null when the key is absent or holds JSON null.

@@ -1,5 +1,7 @@
-// Stands in for DivKit's JSON readers (DivKit is not served here). The required and optional
-// reads hand on to the tree's own JSONObject.read / readOptional.
+/*
+ * Stands in for DivKit's JSON readers (DivKit is not served here). The required and optional
+ * reads hand on to the tree's own JSONObject.read / readOptional.
+ */
 package com.yandex.div.internal.parser
 
 import com.yandex.div.json.ParsingEnvironment

@@ -1,3 +1,9 @@
+/*
+ * Stands in for DivKit's template field reader (DivKit is not served here). A template gives a
+ * value for the key, or, when it is not top level, a reference "$key": "name" to a data key; else
+ * the parent template's field carries over. A value that is rejected or of the wrong type is
+ * logged and counts as absent.
+ */
 package com.yandex.div.internal.parser
 
 import com.yandex.div.json.ParsingEnvironment
@@ -6,12 +12,6 @@ import com.yandex.div.json.typeMismatch
 import org.json.JSONObject
 import templates.Field
 
-/**
- * Stands in for DivKit's template field reader (DivKit is not served here). A template gives a
- * value for the key, or, when it is not top level, a reference "$key": "name" to a data key; else
- * the parent template's field carries over. A value that is rejected or of the wrong type is
- * logged and counts as absent.
- */
 object JsonTemplateParser {
     fun <T : Any> readField(
         json: JSONObject,

@@ -1,9 +1,9 @@
-package com.yandex.div.internal.parser
-
-/**
+/*
  * Stands in for DivKit's value validator (DivKit is not served here): accepts or rejects one
  * parsed value.
  */
+package com.yandex.div.internal.parser
+
 fun interface ValueValidator<T> {
     fun validate(value: T): Boolean
 }

@@ -1,9 +1,9 @@
-package com.yandex.div.json.expressions
-
-/**
+/*
  * Stands in for DivKit's expression value (DivKit is not served here): only placeholders use it,
  * so it is a declaration.
  */
+package com.yandex.div.json.expressions
+
 abstract class Expression<T>
 
 /**

@@ -1,3 +1,7 @@
+/*
+ * Stands in for DivKit's template provider (DivKit is not served here): the templates known to a
+ * parsing environment, by id. The caller of the parsers hands one in.
+ */
 package com.yandex.div.json.templates;
 
 import androidx.annotation.Nullable;
@@ -7,10 +11,6 @@ import com.yandex.div.json.ParsingException;
 
 import org.json.JSONObject;
 
-/**
- * Stands in for DivKit's template provider (DivKit is not served here): the templates known to a
- * parsing environment, by id. The caller of the parsers hands one in.
- */
 public interface TemplateProvider {
     /**
      * The template registered under this id, or null (also for a null id).

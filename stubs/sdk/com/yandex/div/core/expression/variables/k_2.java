@@ -1,8 +1,8 @@
-package com.yandex.div.core.expression.variables;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package com.yandex.div.core.expression.variables;
+
 public class k_2 {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
+ * rebuilt): a declaration with the constructor that the tree's factory calls.
+ */
 package com.yandex.div.core.view2.divs;
 
 import app.div.factory.DivComponent;
@@ -8,10 +12,6 @@ import com.yandex.div.core.view2.n_2;
 import com.yandex.div.core.view2.y0_2;
 import javax.inject.Provider;
 
-/**
- * Stands in for a DivKit view binder part (DivKit is not served here; its renderer is not
- * rebuilt): a declaration with the constructor that the tree's factory calls.
- */
 public class DivPagerBinder {
     public DivPagerBinder(
             DivComponent baseBinder,

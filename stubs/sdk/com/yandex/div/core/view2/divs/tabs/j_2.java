@@ -1,8 +1,8 @@
-package com.yandex.div.core.view2.divs.tabs;
-
-/**
+/*
  * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
  * declaration only.
  */
+package com.yandex.div.core.view2.divs.tabs;
+
 public class j_2 {
 }
