@@ -4,7 +4,7 @@
  */
 package app.div.factory;
 
-import com.yandex.div.core.extension.DivExtensionController;
+import app.factories.ItemHolder;
 import com.yandex.div.core.view2.k_2;
 import viewholders.DivViewHolder;
 
@@ -12,7 +12,7 @@ public class DivComponent {
     public DivComponent(
             DataProvider imageHelper,
             DivViewHolder divViewHandler,
-            DivExtensionController extensionController,
+            ItemHolder extensionController,
             ConfigHolder actionHelper,
             k_2 accessibilityBinder) {
     }

@@ -3,7 +3,7 @@ package app.div.factory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import com.yandex.div.core.extension.DivExtensionController;
+import app.factories.ItemHolder;
 
 import com.yandex.div.core.view2.k_2;
 
@@ -18,14 +18,14 @@ public final class ComponentFactory implements Factory<DivComponent>
 
   private final Provider<DivViewHolder> viewProvider;
 
-  private final Provider<DivExtensionController> bindingProvider;
+  private final Provider<ItemHolder> bindingProvider;
 
   private final Provider<ConfigHolder> actionProvider;
 
   private final Provider<k_2> viewCallbackProvider;
 
   public ComponentFactory(Provider<DataProvider> stateProvider, Provider<DivViewHolder> viewProvider,
-      Provider<DivExtensionController> bindingProvider, Provider<ConfigHolder> actionProvider,
+      Provider<ItemHolder> bindingProvider, Provider<ConfigHolder> actionProvider,
       Provider<k_2> viewCallbackProvider) {
     this.stateProvider = stateProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class ComponentFactory implements Factory<DivComponent>
   }
 
   public static ComponentFactory create(Provider<DataProvider> stateProvider,
-      Provider<DivViewHolder> viewProvider, Provider<DivExtensionController> bindingProvider,
+      Provider<DivViewHolder> viewProvider, Provider<ItemHolder> bindingProvider,
       Provider<ConfigHolder> actionProvider, Provider<k_2> viewCallbackProvider) {
     return new ComponentFactory(stateProvider, viewProvider, bindingProvider, actionProvider, viewCallbackProvider);
   }
@@ -44,7 +44,7 @@ public final class ComponentFactory implements Factory<DivComponent>
    * The five dependencies are forwarded in order to the DivComponent constructor.
    */
   public static DivComponent newInstance(DataProvider state, DivViewHolder view,
-      DivExtensionController binding, ConfigHolder action, k_2 viewCallback) {
+      ItemHolder binding, ConfigHolder action, k_2 viewCallback) {
     return new DivComponent(state, view, binding, action, viewCallback);
   }
 

@@ -9,13 +9,13 @@ import dagger.internal.Factory;
 
 import java.util.List;
 
-import q6.c_2;
+import app.factories.Item;
 
 public final class b0_2 {
     private b0_2() {
     }
 
-    public static Factory<List<? extends c_2>> a(DivComponent divConfiguration) {
+    public static Factory<List<? extends Item>> a(DivComponent divConfiguration) {
         return () -> {
             throw new UnsupportedOperationException("DivKit renderer stand-in: not rebuilt");
         };

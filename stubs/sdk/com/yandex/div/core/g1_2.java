@@ -4,13 +4,13 @@
  */
 package com.yandex.div.core;
 
-import com.yandex.div.histogram.w_2;
+import com.yandex.div.histogram.HistogramConfiguration;
 
 public final class g1_2 {
     private g1_2() {
     }
 
-    public static w_2 c(DivKitConfiguration configuration) {
+    public static HistogramConfiguration c(DivKitConfiguration configuration) {
         throw new UnsupportedOperationException("DivKit renderer stand-in: not rebuilt");
     }
 }

@@ -15,7 +15,7 @@ import com.yandex.div.core.DivCustomViewAdapter;
 import com.yandex.div.core.DivCustomViewFactory;
 import com.yandex.div.core.downloader.DivPatchManager;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
-import com.yandex.div.core.extension.DivExtensionController;
+import app.factories.ItemHolder;
 import com.yandex.div.core.k1_2;
 import com.yandex.div.core.player.DivPlayerFactory;
 import com.yandex.div.core.r0_2;
@@ -76,7 +76,7 @@ public interface Div2Component {
 
     DivCustomViewFactory getDivCustomViewFactory();
 
-    DivExtensionController getExtensionController();
+    ItemHolder getExtensionController();
 
     DivImagePreloader getImagePreloader();
 

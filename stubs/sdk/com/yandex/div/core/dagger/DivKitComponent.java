@@ -12,12 +12,12 @@ import com.yandex.div.core.DivKitConfiguration;
 import com.yandex.div.histogram.DivParsingHistogramReporter;
 import com.yandex.div.histogram.HistogramRecorder;
 import com.yandex.div.histogram.reporter.HistogramReporterDelegate;
-import com.yandex.div.histogram.w_2;
+import com.yandex.div.histogram.HistogramConfiguration;
 
 import java.util.concurrent.ExecutorService;
 
 public interface DivKitComponent {
-    w_2 a();
+    HistogramConfiguration a();
 
     Div2Component.a_2 d();
 

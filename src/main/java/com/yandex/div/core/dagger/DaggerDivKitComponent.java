@@ -7,6 +7,11 @@ import android.view.ContextThemeWrapper;
 
 import app.beacon.SendBeaconConfiguration;
 import app.beacon.SendBeaconManager;
+import app.factories.Item;
+import app.factories.ItemHolder;
+import app.factories.ItemHolderFactory;
+import app.div.factory.AlbeToBinder;
+import app.div.factory.AlbeToFactory;
 import app.div.factory.ComponentFactory;
 import app.div.factory.ConfigFactory;
 import app.div.factory.ConfigHolder;
@@ -53,7 +58,6 @@ import com.yandex.div.core.d1_2;
 import com.yandex.div.core.downloader.DivPatchManager;
 import com.yandex.div.core.e1_2;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
-import com.yandex.div.core.extension.DivExtensionController;
 import com.yandex.div.core.f1_2;
 import com.yandex.div.core.g0_2;
 import com.yandex.div.core.g1_2;
@@ -168,7 +172,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
    }
 
    @Override
-   public com.yandex.div.histogram.w_2 a() {
+   public com.yandex.div.histogram.HistogramConfiguration a() {
       // Not cached. Each call goes through g1_2.c with the stored dependency, and nothing here
       // keeps the result.
       return g1_2.c(this.dependency);
@@ -246,11 +250,11 @@ public final class DaggerDivKitComponent implements DivKitComponent {
 
       private Provider<RenderScript> renderScriptProvider;
 
-      private Provider<List<? extends q6.c_2>> extensionHandlersProvider;
+      private Provider<List<? extends Item>> extensionHandlersProvider;
 
       private Provider<Boolean> viewFlagProvider;
 
-      private Provider<DivExtensionController> extensionControllerProvider;
+      private Provider<ItemHolder> extensionControllerProvider;
 
       private Provider<k1_2> preloaderProvider;
 
@@ -340,7 +344,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
 
       private Provider<e0_2> viewHelperProvider;
 
-      private Provider<b7.y_2> customBinderProvider;
+      private Provider<AlbeToBinder> customBinderProvider;
 
       private Provider<y0_2> viewCreatorProvider;
 
@@ -442,7 +446,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          this.imagePreloaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.v_2.a(this.imageLoaderProvider));
          this.customViewAdapterProvider = com.yandex.div.core.t_2.a(divConfiguration);
          this.extensionHandlersProvider = com.yandex.div.core.b0_2.a(divConfiguration);
-         this.extensionControllerProvider = DoubleCheck.provider(q6.b_2.a(this.extensionHandlersProvider));
+         this.extensionControllerProvider = DoubleCheck.provider(ItemHolderFactory.create(this.extensionHandlersProvider));
          this.preloaderProvider = DoubleCheck.provider(com.yandex.div.core.dagger.d_2.a(this.imagePreloaderProvider, this.customViewAdapterProvider, this.extensionControllerProvider));
          this.divViewHandlerProvider = DoubleCheck.provider(v6.g_2.a(this.viewBuilderProvider, this.configHandlerProvider, this.visibilityTrackerProvider, this.preloaderProvider));
          this.actionFlagProvider = k0_2.a(divConfiguration);
@@ -489,7 +493,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
          this.customViewFactoryProvider = com.yandex.div.core.u_2.a(divConfiguration);
          // Not wrapped in DoubleCheck, so this factory runs on every get(). The same applies to
          // the indicator and input binder providers below.
-         this.customBinderProvider = b7.z_2.a(this.baseBinderProvider, this.customViewFactoryProvider, this.customViewAdapterProvider, this.extensionControllerProvider);
+         this.customBinderProvider = AlbeToFactory.create(this.baseBinderProvider, this.customViewFactoryProvider, this.customViewAdapterProvider, this.extensionControllerProvider);
          this.indicatorBinderProvider = StateFactory.create(this.baseBinderProvider, this.pagerStateProvider);
          this.globalVariableControllerProvider = InstanceFactory.create(globalVariableController);
          this.expressionsProvider = DoubleCheck.provider(o6.k_2.a(this.globalVariableControllerProvider, this.actionHandlerProvider, this.errorReporterProvider, this.eventLoggerProvider));
@@ -673,7 +677,7 @@ public final class DaggerDivKitComponent implements DivKitComponent {
       }
 
       @Override
-      public DivExtensionController getExtensionController() {
+      public ItemHolder getExtensionController() {
          Log.e("[R8]",
                "Shaking error: Missing method in com.yandex.div.core.dagger.DaggerDivKitComponent$Div2ComponentImpl: com.yandex.div.core.extension.DivExtensionController getExtensionController()");
          throw new RuntimeException("Shaking error: Missing method in com.yandex.div.core.dagger.DaggerDivKitComponent$Div2ComponentImpl: com.yandex.div.core.extension.DivExtensionController getExtensionController()");

@@ -1,8 +1,0 @@
-/*
- * Stands in for a DivKit type (DivKit is not served here; its renderer is not rebuilt): a
- * declaration only.
- */
-package com.yandex.div.core.extension;
-
-public class DivExtensionController {
-}
