@@ -1,6 +1,6 @@
 package cylalix.session;
 
-import com.iab.omid.library.kidoznet.adsession.AdSession;
+import com.iab.omid.library.partner.adsession.AdSession;
 
 /**
  * Forwards start and finish straight to the OMID AdSession with no state checks of its own.

@@ -2,14 +2,14 @@ package cylalix.session;
 
 import android.webkit.WebView;
 
-import com.iab.omid.library.kidoznet.Omid;
-import com.iab.omid.library.kidoznet.adsession.AdSession;
-import com.iab.omid.library.kidoznet.adsession.AdSessionConfiguration;
-import com.iab.omid.library.kidoznet.adsession.AdSessionContext;
-import com.iab.omid.library.kidoznet.adsession.CreativeType;
-import com.iab.omid.library.kidoznet.adsession.ImpressionType;
-import com.iab.omid.library.kidoznet.adsession.Owner;
-import com.iab.omid.library.kidoznet.adsession.Partner;
+import com.iab.omid.library.partner.Omid;
+import com.iab.omid.library.partner.adsession.AdSession;
+import com.iab.omid.library.partner.adsession.AdSessionConfiguration;
+import com.iab.omid.library.partner.adsession.AdSessionContext;
+import com.iab.omid.library.partner.adsession.CreativeType;
+import com.iab.omid.library.partner.adsession.ImpressionType;
+import com.iab.omid.library.partner.adsession.Owner;
+import com.iab.omid.library.partner.adsession.Partner;
 import com.dorlebex.sdk.api.general.utils.SDKLogger;
 
 public class OmSessionCreator implements SessionFactory {

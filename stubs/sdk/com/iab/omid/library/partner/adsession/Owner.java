@@ -1,7 +1,7 @@
 /*
  * Stand-in for the OMID partner SDK's event owner (not served by a registry).
  */
-package com.iab.omid.library.kidoznet.adsession;
+package com.iab.omid.library.partner.adsession;
 
 public enum Owner {
     JAVASCRIPT

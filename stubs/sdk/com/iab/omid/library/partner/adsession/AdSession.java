@@ -2,12 +2,12 @@
  * Stand-in for the OMID partner SDK's ad session (not served by a registry). It measures nothing:
  * it needs an activated SDK and writes each start and finish to logcat under "OmidSession".
  */
-package com.iab.omid.library.kidoznet.adsession;
+package com.iab.omid.library.partner.adsession;
 
 import android.util.Log;
 import android.view.View;
 
-import com.iab.omid.library.kidoznet.Omid;
+import com.iab.omid.library.partner.Omid;
 
 public class AdSession {
     private static final String TAG = "OmidSession";

@@ -2,7 +2,7 @@
  * Stand-in for the Open Measurement (OMID) partner SDK's entry point, which no registry serves:
  * activation only records that it happened.
  */
-package com.iab.omid.library.kidoznet;
+package com.iab.omid.library.partner;
 
 import android.content.Context;
 

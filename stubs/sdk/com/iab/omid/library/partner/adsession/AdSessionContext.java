@@ -2,7 +2,7 @@
  * Stand-in for the OMID partner SDK's session context (not served by a registry): an HTML ad
  * shown in a WebView, which this stand-in does not measure.
  */
-package com.iab.omid.library.kidoznet.adsession;
+package com.iab.omid.library.partner.adsession;
 
 import android.webkit.WebView;
 
