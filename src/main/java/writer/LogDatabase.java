@@ -4,11 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import app.config.StorageConfig;
+import app.logging.LogManager;
 import storage.repo.TertiaryRepository;
 import storage.repo.ValueRepository;
 
 /**
- * The log component's database. Its tables are made from the repositories' own SQL, so the
+ * The log component's database. Its tables are made under the reporter config's names, so the
  * reporter config must be set before the first write.
  */
 final class LogDatabase extends SQLiteOpenHelper {
@@ -36,12 +38,22 @@ final class LogDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * The table SQL is "IF NOT EXISTS", so it runs on every open and follows table name changes.
+     * The table SQL is "IF NOT EXISTS", so it runs before each write and follows table name
+     * changes. The secondary and config tables take the value table's columns; a null config table
+     * name makes no table.
      */
-    @Override
-    public void onOpen(SQLiteDatabase db) {
+    static void createTables(SQLiteDatabase db) {
         db.execSQL(ValueRepository.createTableSql());
         db.execSQL(TertiaryRepository.createTableSql());
+        StorageConfig config = LogManager.getInstance().getReporter();
+        db.execSQL(createTableSql(config.getSecondaryTableName()));
+        if (config.getConfigTableName() != null) {
+            db.execSQL(createTableSql(config.getConfigTableName()));
+        }
+    }
+
+    private static String createTableSql(String tableName) {
+        return "CREATE TABLE IF NOT EXISTS " + tableName + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,id TEXT UNIQUE,value TEXT ,gen_time TEXT , retry INTEGER default 0 , encrypt INTEGER default 0)";
     }
 
     @Override

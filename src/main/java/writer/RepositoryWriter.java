@@ -23,6 +23,7 @@ public final class RepositoryWriter {
     public static void insertItems(Context context, String tableName, List<StoredItem> items) {
         try {
             SQLiteDatabase db = LogDatabase.get(context).getWritableDatabase();
+            LogDatabase.createTables(db);
             db.beginTransaction();
             try {
                 for (StoredItem item : items) {

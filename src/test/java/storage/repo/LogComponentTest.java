@@ -52,7 +52,7 @@ public class LogComponentTest {
     };
 
     @Test
-    public void eventsHeldUntilEnabledThenWrittenInOneBatch() throws Exception {
+    public void eventsHeldUntilEnabledThenWrittenInOneBatchToTheTableOfTheirType() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LogManager manager = LogManager.getInstance();
         manager.setContext(app);
@@ -62,20 +62,30 @@ public class LogComponentTest {
         manager.dispatchEvent(new Item("a", (byte) 0, "{\"n\":1}"));
         manager.setEnabled(true);
         manager.dispatchEvent(new Item("b", (byte) 0, "{\"n\":2}"));
+        manager.dispatchEvent(new Item("c", (byte) 2, "{\"n\":3}"));
+        manager.dispatchEvent(new Item("d", (byte) 3, "{\"n\":4}"));
         manager.flushPending();
         shadowOf(TaskScheduler.getHandler().getLooper()).idleFor(Duration.ofMillis(TaskScheduler.getFlushDelay()));
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("log_component.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery("SELECT id, value FROM value_events ORDER BY id", null)) {
-            while (cursor.moveToNext()) {
-                rows.add(cursor.getString(0) + "=" + cursor.getString(1));
-            }
+        try {
+            assertEquals(List.of("a={\"n\":1}", "b={\"n\":2}"), rows(db, "value_events"));
+            assertEquals(List.of("c={\"n\":3}"), rows(db, "secondary_events"));
+            assertEquals(List.of("d={\"n\":4}"), rows(db, "config_events"));
         } finally {
             db.close();
         }
-        assertEquals(List.of("a={\"n\":1}", "b={\"n\":2}"), rows);
+    }
+
+    private static List<String> rows(SQLiteDatabase db, String table) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT id, value FROM " + table + " ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + "=" + cursor.getString(1));
+            }
+        }
+        return rows;
     }
 
     @Test
