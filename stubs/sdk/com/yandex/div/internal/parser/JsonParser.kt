@@ -74,8 +74,11 @@ object JsonParser {
     ): T? = json.readOptional(key, ValueValidator { true }, logger, env)
 
     /**
-     * A required list of objects, each built by the creator. An item that is not an object or that
-     * fails to parse is logged and left out; the list that remains must pass the list validator.
+     * A required list of objects, each built by the creator. An item that is not an object, or
+     * whose creator throws a ParsingException, is logged and left out; the list that remains must
+     * pass the list validator. Any other exception goes to the caller, such as the
+     * ClassCastException that an item's value of the wrong JSON type gives in the tree's unchecked
+     * JSONObject.read.
      */
     fun <T> readList(
         json: JSONObject,

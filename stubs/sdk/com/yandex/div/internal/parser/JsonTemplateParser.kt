@@ -1,8 +1,10 @@
 /*
  * Stands in for DivKit's template field reader (DivKit is not served here). A template gives a
  * value for the key, or, when it is not top level, a reference "$key": "name" to a data key; else
- * the parent template's field carries over. A value that is rejected or of the wrong type is
- * logged and counts as absent.
+ * the parent template's field carries over. A value that the validator rejects, or that the
+ * converter can't take, is logged and counts as absent. The validated read is the tree's unchecked
+ * JSONObject.readOptional, so there a value of the wrong JSON type ends in a ClassCastException
+ * from the validator or the caller.
  */
 package com.yandex.div.internal.parser
 

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Static logging facade; all output is gated on loggingEnabled, which starts from
- * Constants.DEBUG_MODE.
+ * SdkBuildConfig.enabled.
  */
 public class SDKLogger {
    protected static boolean loggingEnabled = SdkBuildConfig.enabled;

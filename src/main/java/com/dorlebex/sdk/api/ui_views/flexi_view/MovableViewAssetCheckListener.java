@@ -13,8 +13,8 @@ class MovableViewAssetCheckListener implements AssetLoadListener {
 	 * Throws for any view and listener pair, null or not.
 	 */
 	MovableViewAssetCheckListener(MovableView movableView, AssetReadyListener readyListener) {
-		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$5: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$AssetReadyListener)");
-		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$5: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$AssetReadyListener)");
+		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$5: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$IMovableAssetReadyListener)");
+		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$5: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$IMovableAssetReadyListener)");
 	}
 
 	/**

@@ -13,8 +13,8 @@ class MovableViewImageCallback implements Callback {
 	 * Throws for any view and listener pair, null or not.
 	 */
 	MovableViewImageCallback(MovableView movableView, AssetReadyListener readyListener) {
-		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$AssetReadyListener)");
-		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$AssetReadyListener)");
+		Log.e("[R8]", "Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$IMovableAssetReadyListener)");
+		throw new RuntimeException("Shaking error: Missing method in com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$6: void <init>(com.dorlebex.sdk.api.ui_views.flexi_view.MovableView,com.dorlebex.sdk.api.ui_views.flexi_view.MovableView$IMovableAssetReadyListener)");
 	}
 
 	/**
