@@ -4,7 +4,7 @@
  */
 package templates
 
-import json.ParsingEnvironment
+import com.yandex.div.json.ParsingEnvironment
 import org.json.JSONObject
 
 sealed class Field<out T> {

@@ -5,7 +5,7 @@
 package com.yandex.div2
 
 import com.yandex.div.internal.parser.readRequired
-import json.ParsingEnvironment
+import com.yandex.div.json.ParsingEnvironment
 import org.json.JSONObject
 
 /** One transition of an appearance set: its required "type". */

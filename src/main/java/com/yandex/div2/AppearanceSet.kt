@@ -3,8 +3,8 @@ package com.yandex.div2
 import android.util.Log
 import com.yandex.div.internal.parser.JsonParser
 import com.yandex.div.internal.parser.ListValidator
-import json.JSONSerializable
-import json.ParsingEnvironment
+import com.yandex.div.json.JSONSerializable
+import com.yandex.div.json.ParsingEnvironment
 import org.json.JSONObject
 
 open class AppearanceSet(items: List<AppearanceTransition>) : JSONSerializable {

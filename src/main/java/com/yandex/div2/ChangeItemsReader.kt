@@ -1,7 +1,7 @@
 package com.yandex.div2
 
 import android.util.Log
-import json.ParsingEnvironment
+import com.yandex.div.json.ParsingEnvironment
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 

@@ -4,9 +4,9 @@ import android.util.Log
 
 import org.json.JSONObject
 
-import json.JSONSerializable
-import json.ParsingEnvironment
-import expressions.Expression
+import com.yandex.div.json.JSONSerializable
+import com.yandex.div.json.ParsingEnvironment
+import com.yandex.div.json.expressions.Expression
 
 /**
  * Both constructors throw, and every subclass constructor must call one of them. So neither this

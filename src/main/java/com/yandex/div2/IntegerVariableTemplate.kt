@@ -7,8 +7,8 @@ import com.yandex.div.internal.parser.JsonTemplateParser.readField
 import com.yandex.div.internal.parser.NUMBER_TO_INT
 import com.yandex.div.internal.parser.ValueValidator
 import json.Converter
-import json.JSONSerializable
-import json.ParsingEnvironment
+import com.yandex.div.json.JSONSerializable
+import com.yandex.div.json.ParsingEnvironment
 import org.json.JSONObject
 import templates.Field
 import templates.resolve
