@@ -10,7 +10,7 @@ import r8.d_2
 /**
  * The n and s arrays pair each saved variable name with its slot, for example index with I$0.
  */
-@DebugMetadata(c = "kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1", f = "Sequences.kt", i = [0, 0], l = [332], m = "invokeSuspend", n = ["\$this\$sequence", "index"], s = ["L\$0", "I\$0"])
+@DebugMetadata(className = "kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1", sourceFile = "Sequences.kt", indexToLabel = [0, 0], lineNumbers = [332], methodName = "invokeSuspend", localNames = ["\$this\$sequence", "index"], spilled = ["L\$0", "I\$0"])
 internal class w_2(sequence: Sequence<Any?>, transform: p_2<in Int, Any?, Any?>, iterator: l_2<Any?, out Iterator<Any?>>, completion: d_2<in w_2>) : SuspendLambda(0), p_2<Any?, Any?, Any?> {
 
     init {

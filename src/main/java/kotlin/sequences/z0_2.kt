@@ -10,7 +10,7 @@ import r8.d_2
  * The n and s arrays map names to slots: the sequence scope sits in L$0 and accumulator in L$1,
  * and i gives the label each entry belongs to.
  */
-@DebugMetadata(c = "kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1", f = "_Sequences.kt", i = [0, 1, 1], l = [2286, 2290], m = "invokeSuspend", n = ["\$this\$sequence", "\$this\$sequence", "accumulator"], s = ["L\$0", "L\$0", "L\$1"])
+@DebugMetadata(className = "kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1", sourceFile = "_Sequences.kt", indexToLabel = [0, 1, 1], lineNumbers = [2286, 2290], methodName = "invokeSuspend", localNames = ["\$this\$sequence", "\$this\$sequence", "accumulator"], spilled = ["L\$0", "L\$0", "L\$1"])
 internal class z0_2(initial: Any?, sequence: Sequence<Any?>, operation: p_2<Any?, Any?, Any?>, completion: d_2<in z0_2>) : SuspendLambda(0), p_2<Any?, Any?, Any?> {
 
     init {

@@ -9,13 +9,13 @@ import kotlin.sequences.SequenceScope
 // Target class: kotlin/text/Regex$splitToSequence$1.class
 // Missing methods: void <init>(kotlin.text.Regex,java.lang.CharSequence,int,kotlin.coroutines.Continuation), kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation), java.lang.Object invoke(java.lang.Object,java.lang.Object), java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation), java.lang.Object invokeSuspend(java.lang.Object)
 @DebugMetadata(
-    c = "kotlin.text.Regex\$splitToSequence\$1",
-    f = "Regex.kt",
-    i = [1, 1, 1],
-    l = [276, 284, 288],
-    m = "invokeSuspend",
-    n = ["\$this\$sequence", "matcher", "splitCount"],
-    s = ["L\$0", "L\$1", "I\$0"]
+    className = "kotlin.text.Regex\$splitToSequence\$1",
+    sourceFile = "Regex.kt",
+    indexToLabel = [1, 1, 1],
+    lineNumbers = [276, 284, 288],
+    methodName = "invokeSuspend",
+    localNames = ["\$this\$sequence", "matcher", "splitCount"],
+    spilled = ["L\$0", "L\$1", "I\$0"]
 )
 /**
  * DebugMetadata pairs each name in n with the slot in s at the same index, so "matcher" is in L$1

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata places index and count in int slots I$0 and I$1 and the consumed channel in L$0,
  * around a single suspension point.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", f = "Deprecated.kt", i = [0,
-        0, 0], l = [53], m = "elementAtOrNull", n = ["\$this\$consume\$iv", "index", "count"], s = ["L\$0", "I\$0", "I\$1"])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0,
+        0, 0], lineNumbers = [53], methodName = "elementAtOrNull", localNames = ["\$this\$consume\$iv", "index", "count"], spilled = ["L\$0", "I\$0", "I\$1"])
 /**
  * The continuation argument is ignored and the base class gets null. Construction logs and then
  * throws, so invokeSuspend is never reached through a normal call.

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata keeps destination in L$0 and the consumed channel in L$1 across one suspension
  * point.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", f = "Deprecated.kt", i = [0,
-        0], l = [487], m = "toMap", n = ["destination", "\$this\$consume\$iv\$iv"], s = ["L\$0", "L\$1"])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt", sourceFile = "Deprecated.kt", indexToLabel = [0,
+        0], lineNumbers = [487], methodName = "toMap", localNames = ["destination", "\$this\$consume\$iv\$iv"], spilled = ["L\$0", "L\$1"])
 /**
  * The continuation argument is ignored and the base class gets null. Construction always logs and
  * then throws RuntimeException.

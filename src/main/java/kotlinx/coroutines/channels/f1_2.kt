@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The metadata lists three suspension states. The producer scope stays in L$0 in all of them, and
  * the element e sits in L$2 for the middle state.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filter\$1", f = "Deprecated.kt", i = [0,
-        1, 1, 2], l = [198, 199, 199], m = "invokeSuspend", n = ["\$this\$produce", "\$this\$produce", "e", "\$this\$produce"], s = ["L\$0",
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$filter\$1", sourceFile = "Deprecated.kt", indexToLabel = [0,
+        1, 1, 2], lineNumbers = [198, 199, 199], methodName = "invokeSuspend", localNames = ["\$this\$produce", "\$this\$produce", "e", "\$this\$produce"], spilled = ["L\$0",
         "L\$0", "L\$2", "L\$0"])
 /**
  * Takes a channel, a predicate and a continuation, but stores none of them. SuspendLambda gets

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The metadata keeps index in int slot I$0 and the producer scope in L$0 across both suspension
  * states.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1", f = "Deprecated.kt", i = [0,
-        0, 1, 1], l = [370, 371], m = "invokeSuspend", n = ["\$this\$produce", "index", "\$this\$produce", "index"], s = ["L\$0",
+@DebugMetadata(className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$withIndex\$1", sourceFile = "Deprecated.kt", indexToLabel = [0,
+        0, 1, 1], lineNumbers = [370, 371], methodName = "invokeSuspend", localNames = ["\$this\$produce", "index", "\$this\$produce", "index"], spilled = ["L\$0",
         "I\$0", "L\$0", "I\$0"])
 /**
  * Takes a channel and a continuation, but stores neither. SuspendLambda gets arity 0. Construction

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata has empty i, n and s arrays, so no locals are spilled across the single suspension
  * point.
  */
-@DebugMetadata(c = "kotlinx.coroutines.channels.ReceiveChannel\$DefaultImpls", f = "Channel.kt", i = [], l = [354], m = "receiveOrNull", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.channels.ReceiveChannel\$DefaultImpls", sourceFile = "Channel.kt", indexToLabel = [], lineNumbers = [354], methodName = "receiveOrNull", localNames = [], spilled = [])
 internal class f3_2<E>(
     continuation: Continuation<in f3_2<*>>
 ) : ContinuationImpl(null) {

@@ -7,13 +7,13 @@ import android.util.Log
  * them together so positions still match.
  */
 @kotlin.coroutines.jvm.internal.f_2(
-    c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1",
-    f = "Deprecated.kt",
-    i = [0, 1, 2],
-    l = [321, 322, 322],
-    m = "invokeSuspend",
-    n = ["\$this\$produce", "\$this\$produce", "\$this\$produce"],
-    s = ["L\$0", "L\$0", "L\$0"]
+    className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1",
+    sourceFile = "Deprecated.kt",
+    indexToLabel = [0, 1, 2],
+    lineNumbers = [321, 322, 322],
+    methodName = "invokeSuspend",
+    localNames = ["\$this\$produce", "\$this\$produce", "\$this\$produce"],
+    spilled = ["L\$0", "L\$0", "L\$0"]
 )
 /**
  * The only constructor throws, so no n1_2 instance can ever be built. None of the overrides below

@@ -7,13 +7,13 @@ import android.util.Log
  * consistent when editing any of them.
  */
 @kotlin.coroutines.jvm.internal.f_2(
-    c = "kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1",
-    f = "Channels.kt",
-    i = [],
-    l = [58],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1",
+    sourceFile = "Channels.kt",
+    indexToLabel = [],
+    lineNumbers = [58],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * No instance can be built: the only constructor throws before the superclass constructor runs.

@@ -7,13 +7,13 @@ import android.util.Log
  * index.
  */
 @kotlin.coroutines.jvm.internal.f_2(
-    c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
-    f = "Deprecated.kt",
-    i = [0, 0, 0],
-    l = [487],
-    m = "indexOf",
-    n = ["element", "index", "\$this\$consume\$iv\$iv"],
-    s = ["L\$0", "L\$1", "L\$2"]
+    className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
+    sourceFile = "Deprecated.kt",
+    indexToLabel = [0, 0, 0],
+    lineNumbers = [487],
+    methodName = "indexOf",
+    localNames = ["element", "index", "\$this\$consume\$iv\$iv"],
+    spilled = ["L\$0", "L\$1", "L\$2"]
 )
 /**
  * The only constructor throws, so invokeSuspend can never run on an instance of o1_2.

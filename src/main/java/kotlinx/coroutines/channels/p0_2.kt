@@ -7,13 +7,13 @@ import android.util.Log
  * editing any of them.
  */
 @kotlin.coroutines.jvm.internal.f_2(
-    c = "kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2",
-    f = "Channels.kt",
-    i = [],
-    l = [39],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2",
+    sourceFile = "Channels.kt",
+    indexToLabel = [],
+    lineNumbers = [39],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * No p0_2 instance can exist: the only constructor throws before the superclass constructor runs.

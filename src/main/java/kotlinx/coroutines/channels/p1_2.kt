@@ -7,13 +7,13 @@ import android.util.Log
  * so edit all of them together.
  */
 @kotlin.coroutines.jvm.internal.f_2(
-    c = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
-    f = "Deprecated.kt",
-    i = [0, 0, 1, 1, 1],
-    l = [97, 100],
-    m = "last",
-    n = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "iterator", "last"],
-    s = ["L\$0", "L\$1", "L\$0", "L\$1", "L\$2"]
+    className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
+    sourceFile = "Deprecated.kt",
+    indexToLabel = [0, 0, 1, 1, 1],
+    lineNumbers = [97, 100],
+    methodName = "last",
+    localNames = ["\$this\$consume\$iv", "iterator", "\$this\$consume\$iv", "iterator", "last"],
+    spilled = ["L\$0", "L\$1", "L\$0", "L\$1", "L\$2"]
 )
 /**
  * The only constructor throws, so invokeSuspend can never run on a p1_2 instance.

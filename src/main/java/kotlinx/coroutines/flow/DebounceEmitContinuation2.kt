@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Placeholder for a class stripped by R8: construction and every method log the error and throw.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow." + "FlowKt__DelayKt\$debounceInternal\$1\$values\$1\$1",
-    f = "Delay.kt",
-    l = [211],
-    m = "emit"
+    className = "kotlinx.coroutines.flow." + "FlowKt__DelayKt\$debounceInternal\$1\$values\$1\$1",
+    sourceFile = "Delay.kt",
+    lineNumbers = [211],
+    methodName = "emit"
 )
 /**
  * Init always throws, so invokeSuspend can only be reached through an instance created without

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref.ObjectRef
 
 // Stripped by code shrinking: constructing or invoking fails.
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$3\$1",
-    f = "Delay.kt",
-    i = [],
-    l = [233],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$3\$1",
+    sourceFile = "Delay.kt",
+    indexToLabel = [],
+    lineNumbers = [233],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * The file-level Suppress lets this class extend SuspendLambda and use DebugMetadata, which the

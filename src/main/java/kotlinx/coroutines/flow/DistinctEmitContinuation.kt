@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Placeholder for a class stripped by R8: construction and every method log the error and throw.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow." + "DistinctFlowImpl\$collect\$2",
-    f = "Distinct.kt",
-    l = [81],
-    m = "emit"
+    className = "kotlinx.coroutines.flow." + "DistinctFlowImpl\$collect\$2",
+    sourceFile = "Distinct.kt",
+    lineNumbers = [81],
+    methodName = "emit"
 )
 /**
  * Passes null as the completion to ContinuationImpl. Since init always throws, no instance ever

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata lists one suspension point (index 0) and a spilled local named cause kept in slot
  * L$0. The initializer throws before the state machine can use it.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__EmittersKt", f = "Emitters.kt", i = [0], l = [216], m = "invokeSafely\$FlowKt__EmittersKt", n = ["cause"], s = ["L\$0"])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__EmittersKt", sourceFile = "Emitters.kt", indexToLabel = [0], lineNumbers = [216], methodName = "invokeSafely\$FlowKt__EmittersKt", localNames = ["cause"], spilled = ["L\$0"])
 private class z1_2<T>(completion: Continuation<z1_2<*>>) : ContinuationImpl(null) {
     init {
         Log.e("[R8]",

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The metadata names one suspension (index 0) holding a local called result in slot L$0. The init
  * throw means that slot is never filled.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", i = [0], l = [167], m = "lastOrNull", n = ["result"], s = ["L\$0"])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ReduceKt", sourceFile = "Reduce.kt", indexToLabel = [0], lineNumbers = [167], methodName = "lastOrNull", localNames = ["result"], spilled = ["L\$0"])
 private class z4_2<T>(completion: Continuation<z4_2<*>>) : ContinuationImpl(null) {
     init {
         Log.e("[R8]",

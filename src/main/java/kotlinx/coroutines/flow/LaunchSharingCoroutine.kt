@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Placeholder for a class stripped by R8: construction and every method log the error and throw.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow." + "FlowKt__ShareKt\$launchSharing\$1\$2",
-    f = "Share.kt",
-    l = [227],
-    m = "invokeSuspend"
+    className = "kotlinx.coroutines.flow." + "FlowKt__ShareKt\$launchSharing\$1\$2",
+    sourceFile = "Share.kt",
+    lineNumbers = [227],
+    methodName = "invokeSuspend"
 )
 /**
  * The constructor takes the upstream flow, the target MutableSharedFlow and a value, but init

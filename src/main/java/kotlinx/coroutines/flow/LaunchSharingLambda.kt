@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stripped by code shrinking: constructing or invoking fails.
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__ShareKt\$launchSharing\$1\$1",
-    f = "Share.kt",
-    i = [],
-    l = [],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__ShareKt\$launchSharing\$1\$1",
+    sourceFile = "Share.kt",
+    indexToLabel = [],
+    lineNumbers = [],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * The l, i, n and s arrays in DebugMetadata are empty, so there is no recorded suspension line and

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stripped by code shrinking: constructing or invoking fails.
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__MigrationKt\$onErrorReturn\$2",
-    f = "Migration.kt",
-    i = [],
-    l = [306],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__MigrationKt\$onErrorReturn\$2",
+    sourceFile = "Migration.kt",
+    indexToLabel = [],
+    lineNumbers = [306],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * predicate and fallback are not stored, so their values have no effect before the init block

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Placeholder for a class stripped by R8: construction and every method log the error and throw.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow." + "StartedLazily\$command\$1",
-    f = "SharingStarted.kt",
-    l = [155],
-    m = "invokeSuspend"
+    className = "kotlinx.coroutines.flow." + "StartedLazily\$command\$1",
+    sourceFile = "SharingStarted.kt",
+    lineNumbers = [155],
+    methodName = "invokeSuspend"
 )
 /**
  * Because init always throws, no instance finishes construction. Every method below can only be

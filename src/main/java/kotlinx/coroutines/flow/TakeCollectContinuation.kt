@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 
 // Stripped by code shrinking: constructing or resuming fails.
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__LimitKt\$take\$\$inlined\$unsafeFlow\$1",
-    f = "Limit.kt",
-    i = [0],
-    l = [115],
-    m = "collect",
-    n = ["\$this\$take_u24lambda_u2d4"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$take\$\$inlined\$unsafeFlow\$1",
+    sourceFile = "Limit.kt",
+    indexToLabel = [0],
+    lineNumbers = [115],
+    methodName = "collect",
+    localNames = ["\$this\$take_u24lambda_u2d4"],
+    spilled = ["L\$0"]
 )
 /**
  * In DebugMetadata, the i, n and s arrays pair one spilled local with its name and the L$0 slot,

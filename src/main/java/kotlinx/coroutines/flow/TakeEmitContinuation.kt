@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Placeholder for a class stripped by R8: construction and every method log the error and throw.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow." + "FlowKt__LimitKt\$take\$2\$1",
-    f = "Limit.kt",
-    l = [
+    className = "kotlinx.coroutines.flow." + "FlowKt__LimitKt\$take\$2\$1",
+    sourceFile = "Limit.kt",
+    lineNumbers = [
         61,
         63
     ],
-    m = "emit"
+    methodName = "emit"
 )
 /**
  * Init always throws, so an instance is never fully built, and invokeSuspend can only be reached

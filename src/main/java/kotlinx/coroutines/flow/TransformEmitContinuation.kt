@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 
 // Stripped by code shrinking: constructing or resuming fails.
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1\$1",
-    f = "Emitters.kt",
-    i = [],
-    l = [42],
-    m = "emit",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1\$1",
+    sourceFile = "Emitters.kt",
+    indexToLabel = [],
+    lineNumbers = [42],
+    methodName = "emit",
+    localNames = [],
+    spilled = []
 )
 /**
  * The owner and completion arguments are dropped, and ContinuationImpl receives null as its

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Placeholder for a class stripped by R8: construction and every method log the error and throw.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow." + "FlowKt__EmittersKt\$transform\$1",
-    f = "Emitters.kt",
-    l = [40],
-    m = "invokeSuspend"
+    className = "kotlinx.coroutines.flow." + "FlowKt__EmittersKt\$transform\$1",
+    sourceFile = "Emitters.kt",
+    lineNumbers = [40],
+    methodName = "invokeSuspend"
 )
 /**
  * This type cannot be built normally: init logs and throws before flow, transform or continuation

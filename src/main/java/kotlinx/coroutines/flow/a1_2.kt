@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * change how the class runs.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__CountKt",
-    f = "Count.kt",
-    i = [0],
-    l = [18],
-    m = "count",
-    n = ["i"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__CountKt",
+    sourceFile = "Count.kt",
+    indexToLabel = [0],
+    lineNumbers = [18],
+    methodName = "count",
+    localNames = ["i"],
+    spilled = ["L\$0"]
 )
 /**
  * A ContinuationImpl built with a null completion, but init throws first, so no instance ever

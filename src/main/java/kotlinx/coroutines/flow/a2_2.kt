@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Debug metadata only; the arrays pair labels with saved variable names for debugger display.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onCompletion\$\$inlined\$unsafeFlow\$1",
-    f = "Emitters.kt",
-    i = [0, 0, 1, 2],
-    l = [114, 121, 128],
-    m = "collect",
-    n = ["this", "\$this\$onCompletion_u24lambda_u2d2", "e", "sc"],
-    s = ["L\$0", "L\$1", "L\$0", "L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onCompletion\$\$inlined\$unsafeFlow\$1",
+    sourceFile = "Emitters.kt",
+    indexToLabel = [0, 0, 1, 2],
+    lineNumbers = [114, 121, 128],
+    methodName = "collect",
+    localNames = ["this", "\$this\$onCompletion_u24lambda_u2d2", "e", "sc"],
+    spilled = ["L\$0", "L\$1", "L\$0", "L\$0"]
 )
 /**
  * The owner and completion arguments are discarded because init throws before any use.

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Metadata for debuggers only; it does not affect behaviour.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__LimitKt",
-    f = "Limit.kt",
-    i = [0],
-    l = [136],
-    m = "collectWhile",
-    n = ["collector"],
-    s = ["L\$0"]
+    className = "kotlinx.coroutines.flow.FlowKt__LimitKt",
+    sourceFile = "Limit.kt",
+    indexToLabel = [0],
+    lineNumbers = [136],
+    methodName = "collectWhile",
+    localNames = ["collector"],
+    spilled = ["L\$0"]
 )
 /**
  * No instance can be created: init logs and throws.

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Debug metadata only; the empty name and slot arrays mean no variables are shown to a debugger.
  */
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$1\$2",
-    f = "Zip.kt",
-    i = [],
-    l = [333, 333],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$1\$2",
+    sourceFile = "Zip.kt",
+    indexToLabel = [],
+    lineNumbers = [333, 333],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * Both completion and function are discarded, since init throws before any field is set.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The annotation only supplies file, line and method names to stack traces and debug probes; it
  * does not change what the lambda does.
  */
-@DebugMetadata(f = "Merge.kt", l = [214, 214], m = "invokeSuspend", c = "kotlinx.coroutines.flow.FlowKt__MergeKt\$mapLatest\$1")
+@DebugMetadata(sourceFile = "Merge.kt", lineNumbers = [214, 214], methodName = "invokeSuspend", className = "kotlinx.coroutines.flow.FlowKt__MergeKt\$mapLatest\$1")
 internal class d4_2(
     newBlock: Function2<Any, Continuation<Any>, Any>,
     completion: Continuation<in d4_2>

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The annotation only feeds debug and stack-trace tools with names and a line; runtime behavior
  * comes from the members below.
  */
-@DebugMetadata(f = "Emitters.kt", l = [185], m = "emit", c = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1")
+@DebugMetadata(sourceFile = "Emitters.kt", lineNumbers = [185], methodName = "emit", className = "kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1")
 internal class e2(
     collector: f2_2<Any?>,
     completion: Continuation<in e2>

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * Debug metadata only: it labels frames in stack traces and does not change what the continuation
  * does.
  */
-@DebugMetadata(f = "Limit.kt", l = [25], m = "emit", c = "kotlinx.coroutines.flow.FlowKt__LimitKt\$drop\$2\$1")
+@DebugMetadata(sourceFile = "Limit.kt", lineNumbers = [25], methodName = "emit", className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$drop\$2\$1")
 internal class e3_2(
     collector: f3_2<Any?>,
     completion: Continuation<in e3_2>

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The metadata ties this lambda to the combineUnsafe block in Zip.kt for coroutine stack traces
  * and debug probes.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineUnsafe\$1\$1", f = "Zip.kt", i = [], l = [262, 262], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineUnsafe\$1\$1", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [262, 262], methodName = "invokeSuspend", localNames = [], spilled = [])
 class k8_2(
     transform: Function2<in Array<Any?>, in Continuation<Any?>, out Any?>,
     completion: Continuation<in k8_2>?

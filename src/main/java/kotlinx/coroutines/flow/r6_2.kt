@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.f_2
  * Continuation built from an s6_2 and a caller continuation. Construction always logs and throws
  * RuntimeException, so no instance ever reaches a resume.
  */
-@f_2(c = "kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1", f = "Transform.kt", i = [0], l = [103, 104], m = "emit", n = ["this"], s = ["L\$0"])
+@f_2(className = "kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1", sourceFile = "Transform.kt", indexToLabel = [0], lineNumbers = [103, 104], methodName = "emit", localNames = ["this"], spilled = ["L\$0"])
 internal class r6_2(duck: s6_2<Any?>, ko: Continuation<Any?>?) : d_2(null) {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt\$runningFold\$1\$1,kotlin.coroutines.Continuation)")

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.o_2
  * under the "[R8]" tag and throws RuntimeException. No instance can be created, so every member
  * below is unreachable in practice.
  */
-@f_2(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1", f = "Zip.kt", i = [], l = [273], m = "invokeSuspend", n = [], s = [])
+@f_2(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [273], methodName = "invokeSuspend", localNames = [], spilled = [])
 class r7_2(flowArr: Array<Flow<*>>, ko: Continuation<Any?>?, transform: Function4<FlowCollector<Any?>, Array<Any?>, Any?, Continuation<Unit>, Any?>) : o_2(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")

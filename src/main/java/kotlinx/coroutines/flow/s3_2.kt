@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.o_2
  * Its init block always logs under the "[R8]" tag and throws RuntimeException, so the flow is
  * never collected.
  */
-@f_2(c = "kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1", f = "Limit.kt", i = [0], l = [152], m = "invokeSuspend", n = ["collector\$iv"], s = ["L\$0"])
+@f_2(className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1", sourceFile = "Limit.kt", indexToLabel = [0], lineNumbers = [152], methodName = "invokeSuspend", localNames = ["collector\$iv"], spilled = ["L\$0"])
 internal class s3_2(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Continuation<Boolean>, Any?>, ko: Continuation<Any?>?) : o_2(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")

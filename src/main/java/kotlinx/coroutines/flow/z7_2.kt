@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7
  * The DebugMetadata values are kept as they stand. The coroutine debug machinery reads them to
  * report file and line information, so they should not be edited by hand.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$${"$"}inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5", f = "Zip.kt", i = [], l = [273], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$${"$"}inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$5", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [273], methodName = "invokeSuspend", localNames = [], spilled = [])
 class z7_2(
     arr: Array<Flow<Any?>>,
     continuation: Continuation<Any?>?,

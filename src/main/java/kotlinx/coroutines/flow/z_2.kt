@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
  * The DebugMetadata names the collect state machine and must stay consistent with the class for
  * stack traces to resolve.
  */
-@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$${"$"}inlined\$unsafeFlow\$5", f = "Builders.kt", i = [0], l = [115], m = "collect", n = ["\$this\$asFlow_u24lambda_u2d7"], s = ["L\$0"])
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$${"$"}inlined\$unsafeFlow\$5", sourceFile = "Builders.kt", indexToLabel = [0], lineNumbers = [115], methodName = "collect", localNames = ["\$this\$asFlow_u24lambda_u2d7"], spilled = ["L\$0"])
 class z_2(outer: a0_2, completion: Continuation<*>?) : ContinuationImpl(null) {
     init {
         Log.e("[R8]",

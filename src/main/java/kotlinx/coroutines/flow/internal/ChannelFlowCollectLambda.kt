@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.ChannelFlow\$collect\$2", f = "ChannelFlow.kt", i = [], l = [123], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.ChannelFlow\$collect\$2", sourceFile = "ChannelFlow.kt", indexToLabel = [], lineNumbers = [123], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class ChannelFlowCollectLambda(
     flowCollector: FlowCollector<Any?>,
     channelFlow: ChannelFlow<Any?>,

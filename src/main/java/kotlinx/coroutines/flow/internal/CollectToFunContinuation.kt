@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.channels.ProducerScope
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.ChannelFlow\$collectToFun\$1", f = "ChannelFlow.kt", i = [], l = [60], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.ChannelFlow\$collectToFun\$1", sourceFile = "ChannelFlow.kt", indexToLabel = [], lineNumbers = [60], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class CollectToFunContinuation(
     channelFlow: ChannelFlow<Any?>,
     continuation: Continuation<CollectToFunContinuation>

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2", f = "Combine.kt", i = [], l = [130], m = "invokeSuspend", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [130], methodName = "invokeSuspend", localNames = [], spilled = [])
 internal class ZipImplLambda(
     flow: Flow<Any?>,
     context: CoroutineContext,

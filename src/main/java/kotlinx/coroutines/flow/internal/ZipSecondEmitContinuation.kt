@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-@DebugMetadata(c = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$second\$1\$1", f = "Combine.kt", i = [], l = [93], m = "emit", n = [], s = [])
+@DebugMetadata(className = "kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$second\$1\$1", sourceFile = "Combine.kt", indexToLabel = [], lineNumbers = [93], methodName = "emit", localNames = [], spilled = [])
 internal class ZipSecondEmitContinuation(
     zipSecondCollector: ZipSecondCollector<Any?>,
     continuation: Continuation<ZipSecondEmitContinuation>

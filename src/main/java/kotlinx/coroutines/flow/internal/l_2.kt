@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * so every member logs the missing method under the "[R8]" tag and throws.
  */
 @DebugMetadata(
-    f = "ChannelFlow.kt",
-    l = [152],
-    m = "invokeSuspend",
-    c = "kotlinx.coroutines.flow.internal.ChannelFlowOperator\$collectWithContextUndispatched\$2"
+    sourceFile = "ChannelFlow.kt",
+    lineNumbers = [152],
+    methodName = "invokeSuspend",
+    className = "kotlinx.coroutines.flow.internal.ChannelFlowOperator\$collectWithContextUndispatched\$2"
 )
 /**
  * The DebugMetadata above only gives debuggers and coroutine stack traces a file, line and class

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * under the "[R8]" tag and throws.
  */
 @DebugMetadata(
-    f = "FlowCoroutine.kt",
-    l = [51],
-    m = "invokeSuspend",
-    c = "kotlinx.coroutines.flow.internal.FlowCoroutineKt\$scopedFlow\$1\$1"
+    sourceFile = "FlowCoroutine.kt",
+    lineNumbers = [51],
+    methodName = "invokeSuspend",
+    className = "kotlinx.coroutines.flow.internal.FlowCoroutineKt\$scopedFlow\$1\$1"
 )
 /**
  * The DebugMetadata above only supplies a file, line and class name for debuggers and coroutine

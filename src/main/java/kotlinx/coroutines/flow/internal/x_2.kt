@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // Body removed by the shrinker: every member logs the missing member and throws.
 @DebugMetadata(
-    c = "kotlinx.coroutines.flow.internal.CombineKt\$combineInternal\$2\$1",
-    f = "Combine.kt",
-    i = [],
-    l = [34],
-    m = "invokeSuspend",
-    n = [],
-    s = []
+    className = "kotlinx.coroutines.flow.internal.CombineKt\$combineInternal\$2\$1",
+    sourceFile = "Combine.kt",
+    indexToLabel = [],
+    lineNumbers = [34],
+    methodName = "invokeSuspend",
+    localNames = [],
+    spilled = []
 )
 /**
  * Every constructor call throws from init, so construction never completes and no instance is
