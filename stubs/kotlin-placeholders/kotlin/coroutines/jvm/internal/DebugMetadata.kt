@@ -1,6 +1,5 @@
-// Stand-in for kotlin-stdlib's DebugMetadata (internal there), and R8's name for it (f). The tree's
-// placeholders write its arguments both by the library's property names and by their JVM names
-// (c, f, i, l, m, n, s); this copy, compiled only in the placeholders' module, takes both.
+// Stand-in for kotlin-stdlib's DebugMetadata (internal there), and R8's name for it (f). This copy
+// is compiled only in the placeholders' module.
 package kotlin.coroutines.jvm.internal
 
 @Target(AnnotationTarget.CLASS)
@@ -12,14 +11,7 @@ public annotation class DebugMetadata(
     val spilled: Array<String> = [],
     val indexToLabel: IntArray = [],
     val methodName: String = "",
-    val className: String = "",
-    val f: String = "",
-    val l: IntArray = [],
-    val n: Array<String> = [],
-    val s: Array<String> = [],
-    val i: IntArray = [],
-    val m: String = "",
-    val c: String = ""
+    val className: String = ""
 )
 
 /** DebugMetadata under R8's name. */
