@@ -4,6 +4,7 @@
  */
 package json
 
+import com.yandex.div.json.ParsingEnvironment
 import org.json.JSONObject
 
 interface Converter<T> {

@@ -2,8 +2,6 @@
 // names (or a decompiler's), with the tree's own class where it holds one.
 package kotlinx.coroutines.channels
 
-import kotlinx.coroutines.internal.Symbol
-
 /** ProducerScope. */
 public typealias a3_2<E> = ProducerScope<E>
 
@@ -36,12 +34,3 @@ internal typealias q2_2<E> = ConflatedChannel<E>
 
 /** ArrayBroadcastChannel.Subscriber: the tree's ArrayBroadcastChannelSubscriber. */
 internal typealias t_2<E> = ArrayBroadcastChannelSubscriber<E>
-
-/** ReceiveOrClosed, as LinkedListChannel names it. */
-internal typealias OfferPoll<E> = ReceiveOrClosed<E>
-
-/** OFFER_SUCCESS, as LinkedListChannel names it. */
-internal val offerFailed: Symbol get() = OFFER_SUCCESS
-
-/** OFFER_FAILED, as LinkedListChannel names it. */
-internal val offerRetry: Symbol get() = OFFER_FAILED

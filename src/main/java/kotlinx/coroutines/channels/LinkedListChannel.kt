@@ -23,18 +23,18 @@ internal open class LinkedListChannel<E>(onUndeliveredElement: ((E) -> Unit)?) :
         }
 
     /**
-     * Loops while the base offer returns offerRetry. offerFailed is passed straight back, and a
+     * Loops while the base offer returns OFFER_FAILED. OFFER_SUCCESS is passed straight back, and a
      * Closed result is returned. Any other final result throws IllegalStateException.
      */
     protected override fun offerInternal(element: E): Any {
         var result: Any?
         while (true) {
             result = super.offerInternal(element)
-            if (result === offerFailed) return offerFailed
-            if (result !== offerRetry) break
-            // A null from sendFailure ends the attempt as offerFailed. A Closed is returned
+            if (result === OFFER_SUCCESS) return OFFER_SUCCESS
+            if (result !== OFFER_FAILED) break
+            // A null from sendBuffered ends the attempt as OFFER_SUCCESS. A Closed is returned
             // unchanged. Any other value goes round the loop and offers again.
-            val pending: OfferPoll<*> = sendBuffered(element) ?: return offerFailed
+            val pending: ReceiveOrClosed<*> = sendBuffered(element) ?: return OFFER_SUCCESS
             if (pending is Closed<*>) return pending
         }
         if (result !is Closed<*>) throw IllegalStateException("Invalid offerInternal result $result")
