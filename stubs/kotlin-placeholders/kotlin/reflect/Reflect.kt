@@ -7,24 +7,6 @@ public interface j_2 {
     public fun b(): Collection<KCallable<*>>
 }
 
-/** KClassifier. */
-public typealias i_2 = KClassifier
-
-/** KFunction. */
-public typealias l_2<R> = KFunction<R>
-
-/** KVisibility. */
-public typealias m0_2 = KVisibility
-
-/** KTypeProjection. */
-public typealias k0_2 = KTypeProjection
-
-/** KVariance. */
-public typealias l0_2 = KVariance
-
-/** KParameter: the tree's own KParameter. */
-public typealias w_2 = KParameter
-
 /**
  * Stands for KParameter.Kind. The tree's KParameter hides the library's, so its nested Kind can't be
  * named here; nothing reads the kind.

@@ -1,12 +1,12 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.o0_2
+import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 internal class e1_2(
     array: BooleanArray
-) : o0_2(0), functions.Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * The init block logs at error level under tag "[R8]" and then throws, so every constructor
      * call fails and the array argument is never stored or read.

@@ -1,11 +1,12 @@
 package kotlin.collections
 
 import android.util.Log
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 class e_2 internal constructor(
     entryIterator: Iterator<Map.Entry<Any?, Any?>>
-) : MutableIterator<Any?>, markers.MarkerType {
+) : MutableIterator<Any?>, KMappedMarker {
     /**
      * The constructor logs and throws, so the entry iterator is never read and no instance reaches
      * hasNext, next or remove.

@@ -1,11 +1,12 @@
 package kotlin.collections
 
 import android.util.Log
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 class f0_2(
     array: ByteArray
-) : Iterable<Byte>, markers.MarkerType {
+) : Iterable<Byte>, KMappedMarker {
     /**
      * Constructing this Iterable always fails: it logs at error level, then throws
      * RuntimeException, and the byte array is never kept.

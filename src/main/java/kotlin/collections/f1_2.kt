@@ -1,12 +1,12 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.o0_2
+import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 internal class f1_2(
     array: CharArray
-) : o0_2(0), functions.Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Every constructor call logs under tag "[R8]" then throws, so the char array is never stored
      * and no instance exists.

@@ -2,9 +2,10 @@ package kotlin.collections
 
 import android.util.Log
 import java.io.Serializable
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Read-only empty map; b is the single shared instance.
-internal class f2_2 private constructor() : Map<Any?, Nothing>, Serializable, markers.MarkerType {
+internal class f2_2 private constructor() : Map<Any?, Nothing>, Serializable, KMappedMarker {
     companion object {
         @JvmField
         val b = f2_2()

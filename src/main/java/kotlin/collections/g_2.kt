@@ -1,12 +1,12 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.o0_2
+import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 internal class g_2(
     map: AbstractMap<Any?, Any?>
-) : o0_2(0), functions.Function1<Any?, Any?> {
+) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Construction logs and throws, so the map argument is never kept and neither invoke overload
      * runs on an instance.

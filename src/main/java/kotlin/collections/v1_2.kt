@@ -19,7 +19,7 @@ internal open class v1_2 : u1_2() {
      */
     companion object {
         @JvmStatic
-        fun <T> e0(iterator: Iterator<T>, action: a9.l_2<in T, Unit>) {
+        fun <T> e0(iterator: Iterator<T>, action: Function1<in T, Unit>) {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)")

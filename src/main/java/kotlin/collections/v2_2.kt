@@ -27,14 +27,14 @@ internal open class v2_2 {
          * Neither b nor c ever wraps the map, and defaultValue is never called, whatever the key.
          */
         @JvmStatic
-        fun <K, V> b(map: Map<K, V>, defaultValue: a9.l_2<in K, out V>): Map<K, V> {
+        fun <K, V> b(map: Map<K, V>, defaultValue: Function1<in K, out V>): Map<K, V> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefault(java.util.Map,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefault(java.util.Map,kotlin.jvm.functions.Function1)")
         }
 
         @JvmStatic
-        fun <K, V> c(map: MutableMap<K, V>, defaultValue: a9.l_2<in K, out V>): MutableMap<K, V> {
+        fun <K, V> c(map: MutableMap<K, V>, defaultValue: Function1<in K, out V>): MutableMap<K, V> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefaultMutable(java.util.Map,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefaultMutable(java.util.Map,kotlin.jvm.functions.Function1)")

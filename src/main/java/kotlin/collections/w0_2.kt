@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Construction always throws, so no Grouping of this type ever reaches eachCount, fold or reduce.
  */
-class w0_2(array: Array<Any?>, keySelector: a9.l_2<Any?, Any?>) : Grouping<Any?, Any?> {
+class w0_2(array: Array<Any?>, keySelector: Function1<Any?, Any?>) : Grouping<Any?, Any?> {
     init {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$groupingBy\$1: void <init>(java.lang.Object[],kotlin.jvm.functions.Function1)")

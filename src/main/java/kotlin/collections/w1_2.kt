@@ -63,7 +63,7 @@ internal open class w1_2 : v1_2() {
         }
 
         @JvmStatic
-        private fun <T> l0(list: MutableList<T>, comparison: a9.p_2<in T, in T, Int>) {
+        private fun <T> l0(list: MutableList<T>, comparison: Function2<in T, in T, Int>) {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsJVMKt: void sort(java.util.List,kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsJVMKt: void sort(java.util.List,kotlin.jvm.functions.Function2)")

@@ -6,13 +6,13 @@ package kotlin.reflect
 public interface KCallable<out R> : b_2 {
     public val name: String
 
-    public val parameters: List<w_2>
+    public val parameters: List<KParameter>
 
     public val returnType: g0_2
 
     public val typeParameters: List<h0_2>
 
-    public val visibility: m0_2?
+    public val visibility: KVisibility?
 
     public val isFinal: Boolean
 
@@ -24,5 +24,5 @@ public interface KCallable<out R> : b_2 {
 
     public fun call(vararg args: Any?): R
 
-    public fun callBy(args: Map<w_2, Any?>): R
+    public fun callBy(args: Map<KParameter, Any?>): R
 }

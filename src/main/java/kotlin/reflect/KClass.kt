@@ -4,7 +4,7 @@ package kotlin.reflect
  * Declares typeParameters, visibility and the is-flags with the same names and types as KCallable,
  * but does not extend KCallable.
  */
-public interface KClass<T : Any> : j_2, b_2, i_2 {
+public interface KClass<T : Any> : j_2, b_2, KClassifier {
     public fun F(): Boolean
 
     public fun K(): Boolean
@@ -21,14 +21,14 @@ public interface KClass<T : Any> : j_2, b_2, i_2 {
 
     override fun equals(other: Any?): Boolean
 
-    public fun g(): Collection<l_2<T>>
+    public fun g(): Collection<KFunction<T>>
 
     public val typeParameters: List<h0_2>
 
     /**
      * Nullable, as in KCallable; callers must handle null.
      */
-    public val visibility: m0_2?
+    public val visibility: KVisibility?
 
     public override fun hashCode(): Int
 

@@ -1,6 +1,5 @@
 package kotlin.reflect
 
-import functions.Function0
 
 /**
  * Extends z_2 and Function0 with the same V, so one object fills both roles.

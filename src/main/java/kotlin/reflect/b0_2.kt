@@ -1,6 +1,5 @@
 package kotlin.reflect
 
-import functions.Function0
 
 /**
  * V is declared out, so a b0_2<String> can be used where a b0_2<Any?> is expected.

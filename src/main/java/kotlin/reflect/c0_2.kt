@@ -1,6 +1,5 @@
 package kotlin.reflect
 
-import functions.Function1
 
 /**
  * T is invariant because it is taken as a receiver parameter; only V is out.

@@ -1,6 +1,6 @@
 package kotlin.reflect
 
-public interface h0_2 : i_2 {
+public interface h0_2 : KClassifier {
     public val name: String
 
     /**
@@ -8,7 +8,7 @@ public interface h0_2 : i_2 {
      */
     public val upperBounds: List<g0_2>
 
-    public fun f(): l0_2
+    public fun f(): KVariance
 
     public fun a(): Boolean
 }

@@ -1,6 +1,6 @@
 package kotlin.reflect
 
 /**
- * z_2 binds x_2 and l_2 to the same V, so both views agree on the value type.
+ * z_2 binds x_2 and KFunction to the same V, so both views agree on the value type.
  */
-public interface z_2<out V> : x_2<V>, l_2<V>
+public interface z_2<out V> : x_2<V>, KFunction<V>

@@ -2,7 +2,7 @@ package kotlin.sequences
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.k_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * initial, sequence and operation are constructor parameters only and are never stored.
@@ -13,7 +13,7 @@ private class a1_2(
     sequence: Sequence<Any?>,
     operation: (Int, Any?, Any?) -> Any?,
     resultContinuation: Continuation<a1_2>?
-) : k_2(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
+) : RestrictedSuspendLambda(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFoldIndexed\$1: void <init>(java.lang.Object,kotlin.sequences.Sequence,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFoldIndexed\$1: void <init>(java.lang.Object,kotlin.sequences.Sequence,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")

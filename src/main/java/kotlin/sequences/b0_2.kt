@@ -2,13 +2,13 @@ package kotlin.sequences
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.k_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 private class b0_2(
     sequence: Sequence<Any?>,
     defaultValue: () -> Sequence<Any?>,
     resultContinuation: Continuation<b0_2>?
-) : k_2(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
+) : RestrictedSuspendLambda(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
     /**
      * defaultValue is never invoked, because construction logs at error level and throws
      * RuntimeException before anything else runs.

@@ -1,6 +1,5 @@
 package kotlin.sequences
 
-import a9.l_2
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Construction always throws, so the action argument is never kept and invoke is never reached
  * through a new instance.
  */
-internal class w0_2(action: l_2<Any?, Unit>) : Lambda<Any?>(0), l_2<Any?, Any?> {
+internal class w0_2(action: Function1<Any?, Unit>) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     init {
         // The log call comes before the throw so the text still reaches logcat when a caller

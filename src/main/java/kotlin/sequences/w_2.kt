@@ -1,17 +1,15 @@
 package kotlin.sequences
 
-import a9.l_2
-import a9.p_2
 import android.util.Log
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import r8.d_2
+import kotlin.coroutines.Continuation
 
 /**
  * The n and s arrays pair each saved variable name with its slot, for example index with I$0.
  */
 @DebugMetadata(className = "kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1", sourceFile = "Sequences.kt", indexToLabel = [0, 0], lineNumbers = [332], methodName = "invokeSuspend", localNames = ["\$this\$sequence", "index"], spilled = ["L\$0", "I\$0"])
-internal class w_2(sequence: Sequence<Any?>, transform: p_2<in Int, Any?, Any?>, iterator: l_2<Any?, out Iterator<Any?>>, completion: d_2<in w_2>) : SuspendLambda(0), p_2<Any?, Any?, Any?> {
+internal class w_2(sequence: Sequence<Any?>, transform: Function2<in Int, Any?, Any?>, iterator: Function1<Any?, out Iterator<Any?>>, completion: Continuation<in w_2>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         // Logging comes before the throw so the message survives a caller that catches
@@ -24,7 +22,7 @@ internal class w_2(sequence: Sequence<Any?>, transform: p_2<in Int, Any?, Any?>,
     /**
      * Never returns a continuation, so a coroutine started through this lambda fails here.
      */
-    override fun create(value: Any?, completion: d_2<*>): d_2<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -40,7 +38,7 @@ internal class w_2(sequence: Sequence<Any?>, transform: p_2<in Int, Any?, Any?>,
      * The typed overload fails the same way as the untyped one, so neither can stand in for the
      * other.
      */
-    operator fun invoke(scope: SequenceScope<Any?>, completion: d_2<in Unit>): Any? {
+    operator fun invoke(scope: SequenceScope<Any?>, completion: Continuation<in Unit>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")

@@ -1,6 +1,5 @@
 package kotlin.sequences
 
-import a9.p_2
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Construction always throws, so action is never stored and neither invoke overload runs on a real
  * instance.
  */
-internal class x0_2(action: p_2<in Int, Any?, Unit>) : Lambda<Any?>(0), p_2<Any?, Any?, Any?> {
+internal class x0_2(action: Function2<in Int, Any?, Unit>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         Log.e("[R8]",

@@ -1,6 +1,5 @@
 package kotlin.sequences
 
-import a9.l_2
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Takes no arguments, and every member logs and then throws, so no call through x_2 ever returns
  * an iterator.
  */
-internal class x_2 : Lambda<Any?>(0), l_2<Any?, Any?> {
+internal class x_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     init {
         Log.e("[R8]",

@@ -1,6 +1,5 @@
 package kotlin.sequences
 
-import a9.l_2
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Construction always throws, so sequence is never kept and invoke never checks or returns a
  * value.
  */
-internal class y0_2(sequence: Sequence<Any?>) : Lambda<Any?>(0), l_2<Any?, Any?> {
+internal class y0_2(sequence: Sequence<Any?>) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     init {
         Log.e("[R8]",

@@ -1,6 +1,5 @@
 package kotlin.sequences
 
-import a9.l_2
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Every member logs and then throws, as the companion does, so no Iterable is ever turned into an
  * iterator here.
  */
-internal class y_2 : Lambda<Any?>(0), l_2<Any?, Any?> {
+internal class y_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     init {
         Log.e("[R8]",

@@ -1,17 +1,16 @@
 package kotlin.sequences
 
-import a9.p_2
 import android.util.Log
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import r8.d_2
+import kotlin.coroutines.Continuation
 
 /**
  * The n and s arrays map names to slots: the sequence scope sits in L$0 and accumulator in L$1,
  * and i gives the label each entry belongs to.
  */
 @DebugMetadata(className = "kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1", sourceFile = "_Sequences.kt", indexToLabel = [0, 1, 1], lineNumbers = [2286, 2290], methodName = "invokeSuspend", localNames = ["\$this\$sequence", "\$this\$sequence", "accumulator"], spilled = ["L\$0", "L\$0", "L\$1"])
-internal class z0_2(initial: Any?, sequence: Sequence<Any?>, operation: p_2<Any?, Any?, Any?>, completion: d_2<in z0_2>) : SuspendLambda(0), p_2<Any?, Any?, Any?> {
+internal class z0_2(initial: Any?, sequence: Sequence<Any?>, operation: Function2<Any?, Any?, Any?>, completion: Continuation<in z0_2>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         // The log comes first and the throw second, so the message stays in logcat when the
@@ -25,7 +24,7 @@ internal class z0_2(initial: Any?, sequence: Sequence<Any?>, operation: p_2<Any?
      * Never builds a continuation, so starting this lambda as a coroutine fails before any value
      * is emitted.
      */
-    override fun create(value: Any?, completion: d_2<*>): d_2<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -37,7 +36,7 @@ internal class z0_2(initial: Any?, sequence: Sequence<Any?>, operation: p_2<Any?
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
-    operator fun invoke(scope: SequenceScope<Any?>, completion: d_2<in Unit>): Any? {
+    operator fun invoke(scope: SequenceScope<Any?>, completion: Continuation<in Unit>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningFold\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")

@@ -3,8 +3,8 @@ package kotlin.text
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.jvm.internal.k_2
 import kotlin.sequences.SequenceScope
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // Target class: kotlin/text/Regex$splitToSequence$1.class
 // Missing methods: void <init>(kotlin.text.Regex,java.lang.CharSequence,int,kotlin.coroutines.Continuation), kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation), java.lang.Object invoke(java.lang.Object,java.lang.Object), java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation), java.lang.Object invokeSuspend(java.lang.Object)
@@ -22,7 +22,7 @@ import kotlin.sequences.SequenceScope
  * and "splitCount" is in I$0. The constructor arguments are plain parameters, not properties, and
  * the init block throws before anything reads them.
  */
-internal class a0_2(regex: Regex, input: CharSequence, limit: Int, completion: Continuation<a0_2>) : k_2(0), Function2<Any?, Any?, Any?> {
+internal class a0_2(regex: Regex, input: CharSequence, limit: Int, completion: Continuation<a0_2>) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: void <init>(kotlin.text.Regex,java.lang.CharSequence,int,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: void <init>(kotlin.text.Regex,java.lang.CharSequence,int,kotlin.coroutines.Continuation)")

@@ -4,6 +4,3 @@ package kotlin.coroutines.intrinsics
 
 /** Stands for IntrinsicsKt__IntrinsicsJvmKt, the facade part h_2 extends (nothing calls its members). */
 internal open class g_2
-
-/** CoroutineSingletons, whose COROUTINE_SUSPENDED h_2 returns. */
-internal typealias a_2 = CoroutineSingletons

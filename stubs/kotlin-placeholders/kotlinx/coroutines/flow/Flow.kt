@@ -5,18 +5,6 @@ package kotlinx.coroutines.flow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.internal.Symbol
 
-/** SharingCommand. */
-public typealias b9_2 = SharingCommand
-
-/** MutableStateFlow. */
-public typealias q8_2<T> = MutableStateFlow<T>
-
-/** StateFlow. */
-public typealias o9_2<T> = StateFlow<T>
-
-/** SharedFlowImpl.Emitter: the tree's SharedFlowEmitter. */
-internal typealias v8_2 = SharedFlowEmitter
-
 /**
  * Stands for StateFlowImpl, the owner of a StateFlowSlot (the tree's r9_2). The library's class is
  * private, so it can't be named here; the slot only passes it through.

@@ -1,7 +1,5 @@
 package kotlin.collections.unsigned
 
-import functions.BinaryFunction
-import functions.Function1
 import android.util.Log
 
 // Stub declarations for unsigned array operations; each one logs and throws at run time.
@@ -33,7 +31,7 @@ internal open class UnsignedArrayStubs4 : UArraysKtBase() {
          * throws whatever the input.
          */
         @JvmStatic
-        private fun reduceRightOrNull(bytes: ByteArray, operation: BinaryFunction<in UByte, in UByte, UByte>): UByte? {
+        private fun reduceRightOrNull(bytes: ByteArray, operation: Function2<in UByte, in UByte, UByte>): UByte? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)")
         }
@@ -170,7 +168,7 @@ internal open class UnsignedArrayStubs4 : UArraysKtBase() {
          * among them by the argument's static type.
          */
         @JvmStatic
-        private fun reduceRightOrNull(ints: IntArray, operation: BinaryFunction<in UInt, in UInt, UInt>): UInt? {
+        private fun reduceRightOrNull(ints: IntArray, operation: Function2<in UInt, in UInt, UInt>): UInt? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
         }
@@ -208,7 +206,7 @@ internal open class UnsignedArrayStubs4 : UArraysKtBase() {
          * The two arrays' lengths are never compared, and the operation is never applied.
          */
         @JvmStatic
-        private fun <V> zip(shorts: ShortArray, others: ShortArray, operation: BinaryFunction<in UShort, in UShort, out V>): MutableList<V> {
+        private fun <V> zip(shorts: ShortArray, others: ShortArray, operation: Function2<in UShort, in UShort, out V>): MutableList<V> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-gVVukQo(short[],short[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-gVVukQo(short[],short[],kotlin.jvm.functions.Function2)")
         }
@@ -301,7 +299,7 @@ internal open class UnsignedArrayStubs4 : UArraysKtBase() {
          * Neither an empty array nor a one-element array is special-cased. Both throw.
          */
         @JvmStatic
-        private fun reduceRightOrNull(longs: LongArray, operation: BinaryFunction<in ULong, in ULong, ULong>): ULong? {
+        private fun reduceRightOrNull(longs: LongArray, operation: Function2<in ULong, in ULong, ULong>): ULong? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)")
         }
@@ -339,7 +337,7 @@ internal open class UnsignedArrayStubs4 : UArraysKtBase() {
          * The Iterable is never iterated, so a lazy or infinite Iterable is never consumed.
          */
         @JvmStatic
-        private fun <R, V> zip(shorts: ShortArray, others: Iterable<R>, operation: BinaryFunction<in UShort, in R, out V>): MutableList<V> {
+        private fun <R, V> zip(shorts: ShortArray, others: Iterable<R>, operation: Function2<in UShort, in R, out V>): MutableList<V> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kBb4a-s(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kBb4a-s(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)")
         }
@@ -430,7 +428,7 @@ internal open class UnsignedArrayStubs4 : UArraysKtBase() {
          * The operation is never applied and the elements are never folded from the right.
          */
         @JvmStatic
-        private fun reduceRightOrNull(shorts: ShortArray, operation: BinaryFunction<in UShort, in UShort, UShort>): UShort? {
+        private fun reduceRightOrNull(shorts: ShortArray, operation: Function2<in UShort, in UShort, UShort>): UShort? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)")
         }

@@ -1,7 +1,5 @@
 package kotlin.collections.unsigned
 
-import functions.BinaryFunction
-import functions.Function1
 
 import android.util.Log
 
@@ -12,7 +10,7 @@ import java.util.Comparator
  * flatMapIndexed, getOrElse, lastOrNull, maxOfWith, minOfOrNull, plus, reverse,
  * copyInto and associateWithTo) that log and throw when called.
  */
-internal open class UnsignedArrayStubs5 : UnsignedArrayStubsBase() {
+internal open class UnsignedArrayStubs5 : UArraysKtBase() {
 
     /**
      * Every function in this companion logs one error under the tag "[R8]" and then throws a
@@ -105,7 +103,7 @@ internal open class UnsignedArrayStubs5 : UnsignedArrayStubsBase() {
          */
         @JvmStatic
         private fun <R> flatMapUBytesIndexed(values: ByteArray,
-                transform: BinaryFunction<in Int, in UByte, out Iterable<R>>): List<R> {
+                transform: Function2<in Int, in UByte, out Iterable<R>>): List<R> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)")
@@ -256,7 +254,7 @@ internal open class UnsignedArrayStubs5 : UnsignedArrayStubsBase() {
          */
         @JvmStatic
         private fun <R> flatMapUIntsIndexed(values: IntArray,
-                transform: BinaryFunction<in Int, in UInt, out Iterable<R>>): List<R> {
+                transform: Function2<in Int, in UInt, out Iterable<R>>): List<R> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
@@ -397,7 +395,7 @@ internal open class UnsignedArrayStubs5 : UnsignedArrayStubsBase() {
 
         @JvmStatic
         private fun <R> flatMapULongsIndexed(values: LongArray,
-                transform: BinaryFunction<in Int, in ULong, out Iterable<R>>): List<R> {
+                transform: Function2<in Int, in ULong, out Iterable<R>>): List<R> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)")

@@ -9,7 +9,7 @@ import kotlin.random.Random
 
 // Stub members for unsigned array operations (mapping, extremes, slicing, filtering, folding,
 // grouping, random picks, reversal, copying and sums). Each stub logs a shaking error and throws.
-internal open class UArraysKt___UArraysKt : f_2() {
+internal open class UArraysKt___UArraysKt : UArraysKtBase() {
     /**
      * Every member of this companion has the same body: it writes one error line under the tag
      * "[R8]" and then throws a RuntimeException carrying the same text. None of them reads its

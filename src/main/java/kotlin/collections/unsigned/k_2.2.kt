@@ -3,7 +3,7 @@ package kotlin.collections.unsigned
 import android.util.Log
 
 // Each function logs a missing-method error and throws in place of the stripped body.
-internal open class k_2_2 : f_2() {
+internal open class k_2_2 : UArraysKtBase() {
     /**
      * Every function in this object first logs an error under the tag "[R8]", then throws a
      * RuntimeException with the same message, so none of them ever returns a value.

@@ -1,11 +1,9 @@
 package kotlin.collections.unsigned
 
-import a9.BinaryFunction
-import a9.Function1
 import android.util.Log
 
 // Stubs for methods removed by shrinking: each logs the missing method and throws.
-open class k_2_3 : f_2() {
+open class k_2_3 : UArraysKtBase() {
     /**
      * Every function in this companion has the same body: it logs the signature named in its
      * message under the "[R8]" tag, then throws RuntimeException with that same text. None ever
@@ -45,7 +43,7 @@ open class k_2_3 : f_2() {
         }
 
         @JvmStatic
-        private inline fun <R> x3(array: ShortArray, transform: BinaryFunction<Int, UShort, Iterable<R>>): List<R> {
+        private inline fun <R> x3(array: ShortArray, transform: Function2<Int, UShort, Iterable<R>>): List<R> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)")
         }
@@ -123,13 +121,13 @@ open class k_2_3 : f_2() {
         }
 
         @JvmStatic
-        private inline fun y2(array: ByteArray, predicate: BinaryFunction<Int, UByte, Boolean>): List<UByte> {
+        private inline fun y2(array: ByteArray, predicate: Function2<Int, UByte, Boolean>): List<UByte> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)")
         }
 
         @JvmStatic
-        private inline fun <R, C: MutableCollection<in R>> y3(array: IntArray, destination: C, transform: BinaryFunction<Int, UInt, Iterable<R>>): C {
+        private inline fun <R, C: MutableCollection<in R>> y3(array: IntArray, destination: C, transform: Function2<Int, UInt, Iterable<R>>): C {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)")
         }
@@ -201,13 +199,13 @@ open class k_2_3 : f_2() {
         }
 
         @JvmStatic
-        private inline fun z2(array: IntArray, predicate: BinaryFunction<Int, UInt, Boolean>): List<UInt> {
+        private inline fun z2(array: IntArray, predicate: Function2<Int, UInt, Boolean>): List<UInt> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
         }
 
         @JvmStatic
-        private inline fun <R, C: MutableCollection<in R>> z3(array: ShortArray, destination: C, transform: BinaryFunction<Int, UShort, Iterable<R>>): C {
+        private inline fun <R, C: MutableCollection<in R>> z3(array: ShortArray, destination: C, transform: Function2<Int, UShort, Iterable<R>>): C {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)")
         }

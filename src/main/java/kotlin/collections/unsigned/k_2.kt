@@ -6,7 +6,7 @@ import kotlin.random.Random
 /**
  * Stubs for methods that the shrinker removed. Each one logs the missing method and throws.
  */
-internal open class k_2 : f_2() {
+internal open class k_2 : UArraysKtBase() {
     /**
      * Every function in this companion logs under the same tag and then throws, so none of them
      * ever returns a value. The declared return types exist only so the signatures match the

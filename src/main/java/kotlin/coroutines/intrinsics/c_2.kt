@@ -1,12 +1,11 @@
 package kotlin.coroutines.intrinsics
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function1
-import kotlin.coroutines.jvm.internal.j_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Stub left by the shrinker for a removed class; every member logs and fails.
-class c_2 : j_2 {
+class c_2 : RestrictedContinuationImpl {
     /**
      * super(null) runs before this body, so the parent is built with null while the given
      * continuation and block are never read or stored.

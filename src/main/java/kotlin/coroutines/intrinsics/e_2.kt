@@ -1,12 +1,11 @@
 package kotlin.coroutines.intrinsics
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function1
-import kotlin.coroutines.jvm.internal.j_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Stub left by the shrinker for a removed class; every member logs and fails.
-class e_2 : j_2 {
+class e_2 : RestrictedContinuationImpl {
     /**
      * Star-projected parameters accept any continuation and function type. Neither is read or
      * kept, and the body throws after the super(null) call.

@@ -1,12 +1,12 @@
 package kotlin.coroutines.intrinsics
 
 import android.util.Log
-import coroutines.Continuation
-import coroutines.CoroutineContext
-import functions.Function1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker for a removed class; every member logs and fails.
-class f_2 : kotlin.coroutines.jvm.internal.d_2 {
+class f_2 : ContinuationImpl {
     /**
      * The three arguments are all dropped and only null goes to the parent. The body then throws,
      * so no caller receives an instance.

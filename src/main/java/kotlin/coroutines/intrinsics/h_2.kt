@@ -1,8 +1,7 @@
 package kotlin.coroutines.intrinsics
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function1
+import kotlin.coroutines.Continuation
 
 /**
  * Open, but every subclass must call this constructor, which throws, so no subclass can be
@@ -20,8 +19,8 @@ internal open class h_2 : g_2 {
         @JvmStatic
         fun h(): Any? {
             // This is the only member here that returns normally. It hands back the shared marker
-            // from a_2 and touches no state.
-            return a_2.COROUTINE_SUSPENDED
+            // from CoroutineSingletons and touches no state.
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
 
         /**

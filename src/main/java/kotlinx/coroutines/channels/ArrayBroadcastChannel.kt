@@ -123,7 +123,7 @@ internal class ArrayBroadcastChannel<E>(
     /**
      * Either argument may be null, and the call throws in every case without changing any head.
      */
-    private fun updateHead(removed: t_2<E>?, newHead: t_2<E>?): Unit {
+    private fun updateHead(removed: ArrayBroadcastChannelSubscriber<E>?, newHead: ArrayBroadcastChannelSubscriber<E>?): Unit {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ArrayBroadcastChannel: void updateHead(kotlinx.coroutines.channels.ArrayBroadcastChannel\$Subscriber,kotlinx.coroutines.channels.ArrayBroadcastChannel\$Subscriber)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ArrayBroadcastChannel: void updateHead(kotlinx.coroutines.channels.ArrayBroadcastChannel\$Subscriber,kotlinx.coroutines.channels.ArrayBroadcastChannel\$Subscriber)")
     }

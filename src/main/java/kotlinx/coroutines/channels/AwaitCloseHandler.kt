@@ -1,6 +1,5 @@
 package kotlinx.coroutines.channels
 
-import a9.Function1
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation

@@ -2,14 +2,13 @@
 
 package kotlinx.coroutines.channels
 
-import a9.BinaryFunction
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by the shrinker: creating, calling or resuming it logs an error and throws.
 internal class RequireNoNullsLambda(channel: ReceiveChannel<*>, completion: Continuation<*>) :
-    SuspendLambda(0), BinaryFunction<Any?, Any?, Any?> {
+    SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Every entry point here, construction included, logs under "[R8]" and then throws a
      * RuntimeException with identical text, so a crash report and logcat show the same message.

@@ -1,13 +1,11 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function1
-import functions.Function2
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.internal.LockFreeLinkedListNode.PrepareOp
 import kotlinx.coroutines.internal.Symbol
 import kotlinx.coroutines.selects.SelectInstance
+import kotlin.coroutines.Continuation
 
 /**
  * Takes a channel, a select instance, a block and a receive mode, but stores none of them and
@@ -20,7 +18,7 @@ internal class d_2<R, E>(
     select: SelectInstance<in R>,
     block: Function2<Any?, in Continuation<in R>, out Any?>,
     receiveMode: Int
-) : b3_2<E>(), DisposableHandle {
+) : Receive<E>(), DisposableHandle {
     /**
      * The log call comes before the throw, so the message is recorded even if a caller catches and
      * drops the exception.

@@ -1,9 +1,9 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.Continuation
 
 /**
  * The metadata places index and count in int slots I$0 and I$1 and the consumed channel in L$0,

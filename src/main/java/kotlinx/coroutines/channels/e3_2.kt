@@ -1,8 +1,6 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function2
 import kotlinx.coroutines.selects.SelectClause1
 import kotlinx.coroutines.selects.SelectInstance
 

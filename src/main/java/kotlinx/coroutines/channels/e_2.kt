@@ -4,12 +4,11 @@ import android.util.Log
 import kotlinx.coroutines.internal.LockFreeLinkedListHead
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import kotlinx.coroutines.internal.LockFreeLinkedListNode.PrepareOp
-import kotlinx.coroutines.internal.j0_2
 
 /**
  * Passes null to the base constructor and keeps no reference to the queue head.
  */
-internal class e_2<E>(queue: LockFreeLinkedListHead) : j0_2<j3_2>(queue) {
+internal class e_2<E>(queue: LockFreeLinkedListHead) : LockFreeLinkedListNode.RemoveFirstDesc<Send>(queue) {
     /**
      * Every construction logs the message first and then throws RuntimeException, so the three
      * overrides below cannot run on a normally built object.

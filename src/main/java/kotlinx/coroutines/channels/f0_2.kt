@@ -1,8 +1,8 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
 import kotlinx.coroutines.selects.SelectClause1
+import kotlin.coroutines.Continuation
 
 object f0_2 {
     @JvmStatic

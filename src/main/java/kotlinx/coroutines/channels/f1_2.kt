@@ -1,10 +1,9 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function2
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 /**
  * The metadata lists three suspension states. The producer scope stays in L$0 in all of them, and

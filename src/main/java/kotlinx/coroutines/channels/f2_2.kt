@@ -1,10 +1,9 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
-import functions.Function2
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 /**
  * The metadata keeps index in int slot I$0 and the producer scope in L$0 across both suspension

@@ -1,9 +1,9 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
-import coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.Continuation
 
 /**
  * The metadata has empty i, n and s arrays, so no locals are spilled across the single suspension

@@ -1,12 +1,15 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The arrays n, s and i each hold three entries and line up by index, and l also has three. Edit
  * them together so positions still match.
  */
-@kotlin.coroutines.jvm.internal.f_2(
+@DebugMetadata(
     className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1",
     sourceFile = "Deprecated.kt",
     indexToLabel = [0, 1, 2],
@@ -19,10 +22,10 @@ import android.util.Log
  * The only constructor throws, so no n1_2 instance can ever be built. None of the overrides below
  * can run on one.
  */
-internal class n1_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
+internal class n1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Fails before the superclass constructor runs.
-    internal constructor(channel: g3_2<*>, transform: a9.p_2<*, *, *>, completion: r8.d_2<*>) : super(kotlin.run {
+    internal constructor(channel: ReceiveChannel<*>, transform: Function2<*, *, *>, completion: Continuation<*>) : super(kotlin.run {
         // The error is logged first so it is recorded even when a caller catches the exception.
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: void <init>(kotlinx.coroutines.channels.ReceiveChannel,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
@@ -32,7 +35,7 @@ internal class n1_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
     /**
      * Never returns a continuation. It logs, then always throws.
      */
-    override fun create(value: Any?, completion: r8.d_2<*>): r8.d_2<kotlin.j2> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -53,7 +56,7 @@ internal class n1_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
     /**
      * This takes a typed scope instead of Any? but behaves like invoke: it logs, then throws.
      */
-    fun l(scope: a3_2<*>, completion: r8.d_2<*>): Any? {
+    fun l(scope: ProducerScope<*>, completion: Continuation<*>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$flatMap\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")

@@ -2,10 +2,10 @@ package kotlinx.coroutines.channels
 
 import android.util.Log
 
-internal class n2<E> : q2_2<E>, g3_2<E> {
+internal class n2<E> : ConflatedChannel<E>, ReceiveChannel<E> {
 
     // Fails before the superclass constructor runs.
-    constructor(broadcastChannel: p2_2<E>) : super(kotlin.run {
+    constructor(broadcastChannel: ConflatedBroadcastChannel<E>) : super(kotlin.run {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void <init>(kotlinx.coroutines.channels.ConflatedBroadcastChannel)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel\$Subscriber: void <init>(kotlinx.coroutines.channels.ConflatedBroadcastChannel)")

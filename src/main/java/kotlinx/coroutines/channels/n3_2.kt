@@ -1,17 +1,18 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * The only constructor throws, so no n3_2 instance is ever created.
  */
-internal class n3_2<E> : m3_2<E> {
+internal class n3_2<E> : SendElement<E> {
 
     // Fails before the superclass constructor runs.
     constructor(
         element: E,
-        continuation: kotlinx.coroutines.u_2<kotlin.j2>,
-        handler: a9.l_2<E, kotlin.j2>
+        continuation: CancellableContinuation<Unit>,
+        handler: Function1<E, Unit>
     ) : super(kotlin.run {
         // The run block is the first super argument, so it throws before continuation is passed
         // on. element and handler are never stored.

@@ -1,6 +1,7 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**
  * The only constructor throws before super runs, so i and k never execute on a real n_2 object.
@@ -8,7 +9,7 @@ import android.util.Log
 internal class n_2 : kotlinx.coroutines.internal.LockFreeLinkedListNode.CondAddOp {
 
     // Fails before the superclass constructor runs.
-    constructor(node: kotlinx.coroutines.internal.i0_2, channel: j_2<*>) : super(kotlin.run {
+    constructor(node: LockFreeLinkedListNode, channel: AbstractSendChannel<*>) : super(kotlin.run {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractSendChannel)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: void <init>(kotlinx.coroutines.internal.LockFreeLinkedListNode,kotlinx.coroutines.channels.AbstractSendChannel)")
@@ -27,7 +28,7 @@ internal class n_2 : kotlinx.coroutines.internal.LockFreeLinkedListNode.CondAddO
     /**
      * This overload takes a node rather than Any? and behaves the same as i.
      */
-    override fun prepare(node: kotlinx.coroutines.internal.i0_2): Any? {
+    override fun prepare(node: LockFreeLinkedListNode): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.AbstractSendChannel\$enqueueSend\$\$inlined\$addLastIfPrevAndIf\$1: java.lang.Object prepare(kotlinx.coroutines.internal.LockFreeLinkedListNode)")

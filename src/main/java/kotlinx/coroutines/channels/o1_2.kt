@@ -1,12 +1,15 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * All three n/s entries carry i value 0, and l has a single entry. Keep the arrays aligned by
  * index.
  */
-@kotlin.coroutines.jvm.internal.f_2(
+@DebugMetadata(
     className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
     sourceFile = "Deprecated.kt",
     indexToLabel = [0, 0, 0],
@@ -18,10 +21,10 @@ import android.util.Log
 /**
  * The only constructor throws, so invokeSuspend can never run on an instance of o1_2.
  */
-internal class o1_2<E> : kotlin.coroutines.jvm.internal.d_2 {
+internal class o1_2<E> : ContinuationImpl {
 
     // Fails before the superclass constructor runs.
-    internal constructor(completion: r8.d_2<o1_2<*>>) : super(kotlin.run {
+    internal constructor(completion: Continuation<o1_2<*>>) : super(kotlin.run {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$indexOf\$1: void <init>(kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$indexOf\$1: void <init>(kotlin.coroutines.Continuation)")

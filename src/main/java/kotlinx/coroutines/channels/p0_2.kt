@@ -1,12 +1,16 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * n, s and i are empty while l has one entry. They line up by index, so keep them consistent when
  * editing any of them.
  */
-@kotlin.coroutines.jvm.internal.f_2(
+@DebugMetadata(
     className = "kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2",
     sourceFile = "Channels.kt",
     indexToLabel = [],
@@ -18,10 +22,10 @@ import android.util.Log
 /**
  * No p0_2 instance can exist: the only constructor throws before the superclass constructor runs.
  */
-internal class p0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any?> {
+internal class p0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Fails before the superclass constructor runs.
-    internal constructor(channel: l3<Any?>, element: Any?, completion: r8.d_2<p0_2>) : super(kotlin.run {
+    internal constructor(channel: SendChannel<Any?>, element: Any?, completion: Continuation<p0_2>) : super(kotlin.run {
         // The error is logged before the throw so it is recorded even if a caller catches the
         // exception.
         Log.e("[R8]",
@@ -29,7 +33,7 @@ internal class p0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: void <init>(kotlinx.coroutines.channels.SendChannel,java.lang.Object,kotlin.coroutines.Continuation)")
     })
 
-    override fun create(value: Any?, completion: r8.d_2<*>): r8.d_2<kotlin.j2> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -46,9 +50,9 @@ internal class p0_2 : kotlin.coroutines.jvm.internal.o_2, a9.p_2<Any?, Any?, Any
     }
 
     /**
-     * Declared to complete with m0_2<kotlin.j2>, but it never returns; it throws after logging.
+     * Declared to complete with ChannelResult<Unit>, but it never returns; it throws after logging.
      */
-    fun invoke(scope: kotlinx.coroutines.f1_2, completion: r8.d_2<m0_2<kotlin.j2>>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<ChannelResult<Unit>>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$trySendBlocking\$2: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")

@@ -1,12 +1,15 @@
 package kotlinx.coroutines.channels
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * The i values span 0 and 1, and l has two entries. n and s pair up by index across five entries,
  * so edit all of them together.
  */
-@kotlin.coroutines.jvm.internal.f_2(
+@DebugMetadata(
     className = "kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt",
     sourceFile = "Deprecated.kt",
     indexToLabel = [0, 0, 1, 1, 1],
@@ -18,10 +21,10 @@ import android.util.Log
 /**
  * The only constructor throws, so invokeSuspend can never run on a p1_2 instance.
  */
-internal class p1_2<E> : kotlin.coroutines.jvm.internal.d_2 {
+internal class p1_2<E> : ContinuationImpl {
 
     // Fails before the superclass constructor runs.
-    internal constructor(completion: r8.d_2<p1_2<*>>) : super(kotlin.run {
+    internal constructor(completion: Continuation<p1_2<*>>) : super(kotlin.run {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$last\$1: void <init>(kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$last\$1: void <init>(kotlin.coroutines.Continuation)")

@@ -3,8 +3,8 @@ package kotlinx.coroutines.flow
 import android.util.Log
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Constructing an instance always throws from init, so no other member can run on a live object.
@@ -13,7 +13,7 @@ private class p1_2(
     result: Ref.ObjectRef<Any?>,
     channel: ReceiveChannel<Unit>,
     continuation: Continuation<p1_2>?,
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // result and channel are never stored, and the constructor throws right after this log
         // call.

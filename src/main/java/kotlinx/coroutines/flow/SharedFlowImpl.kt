@@ -37,7 +37,7 @@ internal open class SharedFlowImpl<T>(
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: java.lang.Object awaitValue(kotlinx.coroutines.flow.SharedFlowSlot,kotlin.coroutines.Continuation)")
     }
 
-    private fun cancelEmitter(emitter: v8_2) {
+    private fun cancelEmitter(emitter: SharedFlowEmitter) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: void cancelEmitter(kotlinx.coroutines.flow.SharedFlowImpl\$Emitter)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: void cancelEmitter(kotlinx.coroutines.flow.SharedFlowImpl\$Emitter)")

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
  * Placeholder left by the shrinker: construction and every member log an error and throw.
  */
 internal class m5_2<T>(
-    state: Ref.ObjectRef<q8_2<T>>?,
+    state: Ref.ObjectRef<MutableStateFlow<T>>?,
     scope: CoroutineScope?,
-    result: CompletableDeferred<o9_2<T>>?
+    result: CompletableDeferred<StateFlow<T>>?
 ) : FlowCollector<Any?> {
 
     /**

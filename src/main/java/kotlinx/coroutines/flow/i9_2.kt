@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * argument is stored.
  */
 internal class i9_2<T> internal constructor(latch: Ref.BooleanRef?,
-    collector: FlowCollector<in b9_2>?) : FlowCollector<T> {
+    collector: FlowCollector<in SharingCommand>?) : FlowCollector<T> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily${'$'}command${'$'}1${'$'}1: void <init>(kotlin.jvm.internal.Ref${'$'}BooleanRef,kotlinx.coroutines.flow.FlowCollector)")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily${'$'}command${'$'}1${'$'}1: void <init>(kotlin.jvm.internal.Ref${'$'}BooleanRef,kotlinx.coroutines.flow.FlowCollector)")

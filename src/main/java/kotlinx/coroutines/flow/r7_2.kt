@@ -2,16 +2,16 @@ package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.f_2
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda over an array of flows and a four-argument transform. Its init block always logs
  * under the "[R8]" tag and throws RuntimeException. No instance can be created, so every member
  * below is unreachable in practice.
  */
-@f_2(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [273], methodName = "invokeSuspend", localNames = [], spilled = [])
-class r7_2(flowArr: Array<Flow<*>>, ko: Continuation<Any?>?, transform: Function4<FlowCollector<Any?>, Array<Any?>, Any?, Continuation<Unit>, Any?>) : o_2(0), Function2<Any?, Any?, Any?> {
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1", sourceFile = "Zip.kt", indexToLabel = [], lineNumbers = [273], methodName = "invokeSuspend", localNames = [], spilled = [])
+class r7_2(flowArr: Array<Flow<*>>, ko: Continuation<Any?>?, transform: Function4<FlowCollector<Any?>, Array<Any?>, Any?, Continuation<Unit>, Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")

@@ -4,13 +4,13 @@ import android.util.Log
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.internal.r0_2
+import kotlinx.coroutines.flow.internal.FusibleFlow
 
 /**
  * Read-only SharedFlow view built from a SharedFlow and a Job. Construction always logs under the
  * "[R8]" tag and throws RuntimeException, so no instance exists.
  */
-internal class r8_2<T>(sharedFlow: SharedFlow<T>, job: Job) : SharedFlow<T>, d_2<T>, r0_2<T> {
+internal class r8_2<T>(sharedFlow: SharedFlow<T>, job: Job) : SharedFlow<T>, d_2<T>, FusibleFlow<T> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.ReadonlySharedFlow: void <init>(kotlinx.coroutines.flow.SharedFlow,kotlinx.coroutines.Job)");
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.ReadonlySharedFlow: void <init>(kotlinx.coroutines.flow.SharedFlow,kotlinx.coroutines.Job)")

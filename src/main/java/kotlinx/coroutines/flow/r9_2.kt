@@ -3,6 +3,7 @@ package kotlinx.coroutines.flow
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CancellableContinuationImpl
 
 internal class r9_2 : kotlinx.coroutines.flow.internal.c_2<p9<*>>() {
     @JvmField
@@ -57,7 +58,7 @@ internal class r9_2 : kotlinx.coroutines.flow.internal.c_2<p9<*>>() {
             // The state is a parked continuation. Only the winning CAS resumes it, so it resumes
             // once.
             if (a.compareAndSet(this, state, q9_2.b())) {
-                (state as kotlinx.coroutines.v_2<Unit>).resumeWith(Result.success(Unit))
+                (state as CancellableContinuationImpl<Unit>).resumeWith(Result.success(Unit))
                 return
             }
         }

@@ -2,16 +2,16 @@ package kotlinx.coroutines.flow
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.f_2
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda built from a flow and a transform that returns Boolean through a continuation.
  * Its init block always logs under the "[R8]" tag and throws RuntimeException, so the flow is
  * never collected.
  */
-@f_2(className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1", sourceFile = "Limit.kt", indexToLabel = [0], lineNumbers = [152], methodName = "invokeSuspend", localNames = ["collector\$iv"], spilled = ["L\$0"])
-internal class s3_2(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Continuation<Boolean>, Any?>, ko: Continuation<Any?>?) : o_2(0), Function2<Any?, Any?, Any?> {
+@DebugMetadata(className = "kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1", sourceFile = "Limit.kt", indexToLabel = [0], lineNumbers = [152], methodName = "invokeSuspend", localNames = ["collector\$iv"], spilled = ["L\$0"])
+internal class s3_2(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Continuation<Boolean>, Any?>, ko: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")

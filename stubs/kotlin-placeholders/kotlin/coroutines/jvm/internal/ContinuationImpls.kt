@@ -61,15 +61,3 @@ public abstract class SuspendLambda(public val arity: Int, completion: Continuat
 public abstract class RestrictedSuspendLambda(public val arity: Int, completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion) {
     public constructor(arity: Int) : this(arity, null)
 }
-
-/** ContinuationImpl under R8's name. */
-public typealias d_2 = ContinuationImpl
-
-/** RestrictedContinuationImpl under R8's name. */
-public typealias j_2 = RestrictedContinuationImpl
-
-/** RestrictedSuspendLambda under R8's name. */
-public typealias k_2 = RestrictedSuspendLambda
-
-/** SuspendLambda under R8's name. */
-public typealias o_2 = SuspendLambda

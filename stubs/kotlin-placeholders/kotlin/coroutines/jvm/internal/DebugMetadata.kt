@@ -13,6 +13,3 @@ public annotation class DebugMetadata(
     val methodName: String = "",
     val className: String = ""
 )
-
-/** DebugMetadata under R8's name. */
-public typealias f_2 = DebugMetadata

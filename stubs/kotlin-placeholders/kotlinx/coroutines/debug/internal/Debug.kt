@@ -1,12 +1,6 @@
 // kotlinx.coroutines.debug.internal names that the tree's DebugProbesImpl uses under R8's names.
 package kotlinx.coroutines.debug.internal
 
-/** DebugCoroutineInfoImpl. */
-internal typealias m_2 = DebugCoroutineInfoImpl
-
-/** DebuggerInfo: the tree's own. */
-internal typealias z_2 = DebuggerInfo
-
 /**
  * Stands for DebugProbesImpl.CoroutineOwner, the wrapper the debug probes put around a coroutine's
  * completion. The library's is nested in its DebugProbesImpl, which the tree's hides here; the

@@ -4,9 +4,6 @@ package kotlinx.coroutines.flow.internal
 
 import kotlin.coroutines.Continuation
 
-/** FusibleFlow. */
-public typealias r0_2<T> = FusibleFlow<T>
-
 /**
  * AbstractSharedFlowSlot as R8 left it for the tree's StateFlowSlot (r9_2): a() is its
  * allocateLocked, b() its freeLocked.

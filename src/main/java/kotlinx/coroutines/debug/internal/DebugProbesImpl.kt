@@ -4,9 +4,8 @@ import android.util.Log
 import java.io.PrintStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
-import kotlin.j2
 import kotlinx.coroutines.Job
-import r8.h_2
+import kotlin.coroutines.CoroutineContext
 
 // The bodies of this object were stripped; every member logs the missing method and fails.
 internal object DebugProbesImpl {
@@ -60,7 +59,7 @@ internal object DebugProbesImpl {
      */
     private fun build(
         job: Job,
-        mutableSet: Map<Job, m_2>,
+        mutableSet: Map<Job, DebugCoroutineInfoImpl>,
         result: StringBuilder,
         indent: String
     ) {
@@ -81,7 +80,7 @@ internal object DebugProbesImpl {
     /**
      * The returned function type is never produced. Every call throws.
      */
-    private fun getDynamicAttach(): (Boolean) -> j2 {
+    private fun getDynamicAttach(): (Boolean) -> Unit {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlin.jvm.functions.Function1 getDynamicAttach()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlin.jvm.functions.Function1 getDynamicAttach()")
     }
@@ -187,7 +186,7 @@ internal object DebugProbesImpl {
     /**
      * The builder lambda is never invoked.
      */
-    private fun <R> dumpCoroutinesInfoImpl(creationStackBuilder: (CoroutineOwner<*>, h_2) -> R): List<R> {
+    private fun <R> dumpCoroutinesInfoImpl(creationStackBuilder: (CoroutineOwner<*>, CoroutineContext) -> R): List<R> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpCoroutinesInfoImpl(kotlin.jvm.functions.Function2)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpCoroutinesInfoImpl(kotlin.jvm.functions.Function2)")
     }
@@ -297,7 +296,7 @@ internal object DebugProbesImpl {
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.lang.Object[] dumpCoroutinesInfoAsJsonAndReferences()")
     }
 
-    public fun dumpDebuggerInfo(): List<z_2> {
+    public fun dumpDebuggerInfo(): List<DebuggerInfo> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpDebuggerInfo()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpDebuggerInfo()")
     }
