@@ -9,7 +9,7 @@ import com.dorlebex.sdk.api.general.utils.PropertiesObj;
 import com.dorlebex.sdk.api.general.utils.SDKLogger;
 import com.dorlebex.sdk.api.general.utils.DeviceUtils;
 import com.dorlebex.sdk.api.general.utils.Utils;
-import com.dorlebex.sdk.api.server_connect.d_2;
+import com.dorlebex.sdk.api.server_connect.AssetDownloader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ public class AssetUtil {
         File assetFile = new File(assetDir, fileName);
 
         // An existing file counts as success with no check of its size or content. Only a missing
-        // file leads to the d_2.a call.
+        // file leads to the AssetDownloader.download call.
         if (!assetFile.exists()) {
-            result = d_2.a(url, assetFile);
+            result = AssetDownloader.download(url, assetFile);
         }
 
         return result;

@@ -62,9 +62,9 @@ public final class StyleParser {
         if (json != null) {
             try {
 
-                ConfigDatabase.getInstance().getJsonConfig(com.dorlebex.sdk.api.b_2.b);
+                ConfigDatabase.getInstance().getJsonConfig(com.dorlebex.sdk.api.WidgetNames.INTERSTITIAL);
 
-                ConfigDatabase.getInstance().saveJsonConfig(com.dorlebex.sdk.api.b_2.b, json);
+                ConfigDatabase.getInstance().saveJsonConfig(com.dorlebex.sdk.api.WidgetNames.INTERSTITIAL, json);
 
                 result = true;
 

@@ -1,8 +1,8 @@
 package app.events;
 
 import com.dorlebex.sdk.api.general.utils.SDKLogger;
-import com.dorlebex.sdk.api.server_connect.f_2;
-import com.dorlebex.sdk.api.server_connect.g_2;
+import com.dorlebex.sdk.api.server_connect.ResponseStatus;
+import com.dorlebex.sdk.api.server_connect.ServerResult;
 
 import java.util.ArrayList;
 
@@ -70,8 +70,8 @@ public class EventBulk {
      * The response must be a JSON array and only its first object is read. Null input gives a
      * default result.
      */
-    protected static f_2 parseResponseStatus(String jsonString) {
-        f_2 result = new f_2();
+    protected static ResponseStatus parseResponseStatus(String jsonString) {
+        ResponseStatus result = new ResponseStatus();
 
         if (jsonString != null) {
             try {
@@ -80,14 +80,14 @@ public class EventBulk {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
                     if (jsonObject != null) {
                         if (!jsonObject.isNull("success")) {
-                            result.e(jsonObject.getBoolean("success"));
+                            result.setSuccess(jsonObject.getBoolean("success"));
                         }
                         // messageCode takes precedence; errorMessage is used only when messageCode
                         // is absent or null.
                         if (jsonObject.has("messageCode") && !jsonObject.isNull("messageCode")) {
-                            result.d(jsonObject.getString("messageCode"));
+                            result.setMessageCode(jsonObject.getString("messageCode"));
                         } else if (jsonObject.has("errorMessage") && !jsonObject.isNull("errorMessage")) {
-                            result.d(jsonObject.getString("errorMessage"));
+                            result.setMessageCode(jsonObject.getString("errorMessage"));
                         }
                     }
                 }
@@ -95,25 +95,25 @@ public class EventBulk {
                 SDKLogger.logError("Error parsing response status: " + e.getMessage());
                 // Partial values are discarded, so a malformed response yields the same result as
                 // no response.
-                result = new f_2();
+                result = new ResponseStatus();
             }
         }
         return result;
     }
 
     /**
-     * The outcome depends only on the string read through c().b() being "1000", not on the
-     * "success" flag. Null input returns the result without setting it.
+     * The outcome depends only on the string read through getStatus().getMessageCode() being
+     * "1000", not on the "success" flag. Null input returns the result without setting it.
      */
-    public static g_2<Boolean> parseBulkResponse(String result) {
-        g_2<Boolean> serverResult = new g_2<>();
+    public static ServerResult<Boolean> parseBulkResponse(String result) {
+        ServerResult<Boolean> serverResult = new ServerResult<>();
         if (result != null) {
-            serverResult.e(EventBulk.parseResponseStatus(result));
-            if (serverResult.c().b() != null &&
-                    serverResult.c().b().equals(String.valueOf(1000))) {
-                serverResult.d(true);
+            serverResult.setStatus(EventBulk.parseResponseStatus(result));
+            if (serverResult.getStatus().getMessageCode() != null &&
+                    serverResult.getStatus().getMessageCode().equals(String.valueOf(1000))) {
+                serverResult.setData(true);
             } else {
-                serverResult.d(false);
+                serverResult.setData(false);
             }
         }
         return serverResult;

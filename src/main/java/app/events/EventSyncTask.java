@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dorlebex.sdk.api.general.utils.SDKLogger;
-import com.dorlebex.sdk.api.server_connect.i_2;
+import com.dorlebex.sdk.api.server_connect.ServerClient;
 
 import java.lang.ref.WeakReference;
 
@@ -54,7 +54,7 @@ public class EventSyncTask extends AsyncTask<EventBulk, Void, Void> {
                             String bv = bulk.toString();
                             SDKLogger.logDebug("Log Events Sync info : bulk value:" + bv);
                             if (bv != null) {
-                                i_2.y(context).E(bv);
+                                ServerClient.getInstance(context).postEvents(bv);
                             }
                         }
                     }

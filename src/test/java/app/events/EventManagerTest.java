@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.dorlebex.sdk.api.server_connect.i_2;
+import com.dorlebex.sdk.api.server_connect.ServerClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,10 +72,10 @@ public class EventManagerTest {
 
         server = StandIn.start(null);
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(i_2.y(context).E("{\"DeviceParams\":{},\"Entries\":[]}").getData());
-        assertFalse(i_2.y(context).E("[]").getData());
+        assertTrue(ServerClient.getInstance(context).postEvents("{\"DeviceParams\":{},\"Entries\":[]}").getData());
+        assertFalse(ServerClient.getInstance(context).postEvents("[]").getData());
         server.stop();
         server = null;
-        assertNull(i_2.y(context).E("{\"DeviceParams\":{},\"Entries\":[]}").getData());
+        assertNull(ServerClient.getInstance(context).postEvents("{\"DeviceParams\":{},\"Entries\":[]}").getData());
     }
 }

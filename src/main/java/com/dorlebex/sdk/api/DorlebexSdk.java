@@ -12,7 +12,7 @@ import com.dorlebex.sdk.api.general.SdkEvent;
 import com.dorlebex.sdk.api.general.database.ConfigDatabase;
 import com.dorlebex.sdk.api.general.utils.SDKLogger;
 import com.dorlebex.sdk.api.general.utils.SharedPreferencesUtils;
-import com.dorlebex.sdk.api.server_connect.i_2;
+import com.dorlebex.sdk.api.server_connect.ServerClient;
 
 import dorlebex.ui.InitListener;
 
@@ -73,7 +73,7 @@ public class DorlebexSdk {
 
         @Override
         protected SdkEvent.EventType doInBackground(Void... voids) {
-            String reply = i_2.y(context).getConfig(publisherId);
+            String reply = ServerClient.getInstance(context).getConfig(publisherId);
             if (reply == null) {
                 return SdkEvent.EventType.INIT_SDK_FAIL_NO_SERVER_RESULT;
             }

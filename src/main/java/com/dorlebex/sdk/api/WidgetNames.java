@@ -3,7 +3,7 @@ package com.dorlebex.sdk.api;
 /**
  * The interstitial widget's name, which keys its style in the config store.
  */
-public class b_2 {
+public class WidgetNames {
 
-    public static final String b = "DorlebexInterstitial";
+    public static final String INTERSTITIAL = "DorlebexInterstitial";
 }

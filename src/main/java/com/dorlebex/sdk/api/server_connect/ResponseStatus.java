@@ -3,23 +3,23 @@ package com.dorlebex.sdk.api.server_connect;
 /**
  * The status part of a server reply: its success flag and message code.
  */
-public class f_2 {
+public class ResponseStatus {
 
     private boolean success;
     private String messageCode;
 
-    public void e(boolean success) {
+    public void setSuccess(boolean success) {
         this.success = success;
     }
 
-    public void d(String messageCode) {
+    public void setMessageCode(String messageCode) {
         this.messageCode = messageCode;
     }
 
     /**
      * The message code, or null when the reply had none.
      */
-    public String b() {
+    public String getMessageCode() {
         return messageCode;
     }
 }

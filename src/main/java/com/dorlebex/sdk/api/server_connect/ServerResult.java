@@ -3,20 +3,20 @@ package com.dorlebex.sdk.api.server_connect;
 /**
  * A server reply read into its status and its data.
  */
-public class g_2<T> {
+public class ServerResult<T> {
 
-    private f_2 status;
+    private ResponseStatus status;
     private T data;
 
-    public void e(f_2 status) {
+    public void setStatus(ResponseStatus status) {
         this.status = status;
     }
 
-    public f_2 c() {
+    public ResponseStatus getStatus() {
         return status;
     }
 
-    public void d(T data) {
+    public void setData(T data) {
         this.data = data;
     }
 
