@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** K5: switching div states along paths rebinds the right state layouts. */
+/** Switching div states along paths rebinds the right state layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbeToApplierTest {
     private final List<String> calls = new ArrayList<>();

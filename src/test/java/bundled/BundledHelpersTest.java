@@ -31,7 +31,7 @@ import player.control.IdRegistry;
 import random.PlatformThreadLocalRandom;
 import stubs.ranges.RangesKt;
 
-/** V5: the bundled helpers' own rules. */
+/** The bundled helpers' own rules. */
 @RunWith(RobolectricTestRunner.class)
 public class BundledHelpersTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V3: the Binder contract carries each call from the proxy to the stub and back. */
+/** The Binder contract carries each call from the proxy to the stub and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenerEventManagerTest {
 

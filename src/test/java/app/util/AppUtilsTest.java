@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V5: the main-thread check. */
+/** The main-thread check. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** S10: an Open Measurement session for a WebView ad, and the main-thread delay guard. */
+/** An Open Measurement session for a WebView ad, and the main-thread delay guard. */
 @RunWith(RobolectricTestRunner.class)
 public class OmSessionCreatorTest {
 

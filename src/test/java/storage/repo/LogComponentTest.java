@@ -25,7 +25,7 @@ import app.logging.LogManager;
 import app.model.StoredItem;
 import scheduler.TaskScheduler;
 
-/** V2: the log component hands events through its settings and buffers to the repository tables. */
+/** The log component hands events through its settings and buffers to the repository tables. */
 @RunWith(RobolectricTestRunner.class)
 public class LogComponentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import signals.SignalCallback;
 
-/** V4: ad query signals through the stand-in ad SDK. */
+/** Ad query signals through the stand-in ad SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class GmaSignalProviderTest {
     private final Map<String, QueryInfo> stored = new HashMap<>();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V1: the ad metrics payload built around one perf event. */
+/** The ad metrics payload built around one perf event. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsJsonBuilderTest {
 

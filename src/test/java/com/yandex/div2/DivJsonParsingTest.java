@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** K1: div JSON fragments parse through the tree's readers and models. */
+/** Div JSON fragments parse through the tree's readers and models. */
 public class DivJsonParsingTest {
     private final List<Exception> logged = new ArrayList<>();
     private final Map<String, JsonTemplate<?>> templates = new HashMap<>();

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K4: the line style lookup, the version name and adding transitions to a set. */
+/** The line style lookup, the version name and adding transitions to a set. */
 @RunWith(RobolectricTestRunner.class)
 public class DivKitLookupsTest {
 

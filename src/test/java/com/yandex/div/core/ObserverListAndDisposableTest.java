@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** K3: the observer list survives removal while iterating; a composite disposable closes all. */
+/** The observer list survives removal while iterating; a composite disposable closes all. */
 public class ObserverListAndDisposableTest {
 
     private static List<String> visit(ObserverList<String> list, String removeWhenSeen,

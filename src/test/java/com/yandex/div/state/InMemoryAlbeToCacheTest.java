@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** K2: the in-memory div state cache keeps states per card and path, and root states per card. */
+/** The in-memory div state cache keeps states per card and path, and root states per card. */
 public class InMemoryAlbeToCacheTest {
 
     @Test

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * T1: a message event written with the builder statics, read back from the finished bytes by
+ * A message event written with the builder statics, read back from the finished bytes by
  * FlatBuffers' layout (the tree's own readers are placeholders).
  */
 public class SerializedEventBuilderTest {

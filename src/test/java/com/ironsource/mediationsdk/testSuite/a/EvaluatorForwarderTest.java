@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** T2: the test suite's forwarder hands its three arguments to the evaluator. */
+/** The test suite's forwarder hands its three arguments to the evaluator. */
 public class EvaluatorForwarderTest {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** T2: the test suite's argument formatter, as its JavaScript bridge calls it. */
+/** The test suite's argument formatter, as its JavaScript bridge calls it. */
 public class ArgumentFormatterTest {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** T3: the installation-id store over the app's shared preferences. */
+/** The installation-id store over the app's shared preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallationIdStoreTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** S9: GenAnimator's animations, run on the main looper to their end. */
+/** GenAnimator's animations, run on the main looper to their end. */
 @RunWith(RobolectricTestRunner.class)
 public class GenAnimatorTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** S9: the press squeeze. */
+/** The press squeeze. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationUtilsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** S8: the styled toast. */
+/** The styled toast. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastManagerTest {
 

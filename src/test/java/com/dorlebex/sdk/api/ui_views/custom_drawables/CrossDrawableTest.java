@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** S9: the close cross. */
+/** The close cross. */
 @RunWith(RobolectricTestRunner.class)
 public class CrossDrawableTest {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** T4: the instance factory hands out the instance it wraps, and refuses a null one. */
+/** The instance factory hands out the instance it wraps, and refuses a null one. */
 public class InstanceFactoryTest {
 
     @Test
